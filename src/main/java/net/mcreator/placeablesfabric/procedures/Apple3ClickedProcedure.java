@@ -1,0 +1,96 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Last stage, with no held-apple branch. Clicking with an apple therefore eats one like any other
+ * click. Sneaking drops one instead, and both paths step back to APPLE_2.
+ */
+public class Apple3ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity.method_5715()) {
+			if (world instanceof class_3218 _level) {
+				// Spawned only on a server world, with a 10-tick pickup delay. A client call still
+				// swaps the block.
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8279));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					// The server sound reaches all nearby players. The client branch plays only
+					// locally.
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.APPLE_2.method_9564();
+				class_2680 _bso = world.method_8320(_pos);
+				// carry over matching properties from the old block state
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					// Properties are matched by name, so a shared one such as facing survives the
+					// swap. Rejected values fall back to the default.
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 notifies neighbours and sends the change to clients.
+				world.method_8652(_pos, _bs, 3);
+			}
+		} else {
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.APPLE_2.method_9564();
+				class_2680 _bso = world.method_8320(_pos);
+				// carry over matching properties from the old block state
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_pos, _bs, 3);
+			}
+			if (entity instanceof class_1657 _player)
+				_player.method_7344().method_7580(((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + (int) 4));
+			if (entity instanceof class_1657 _player)
+				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 2.4));
+			if (world instanceof class_3218 _level)
+				_level.method_14199(class_2398.field_43380, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.2);
+		}
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Procedure for BasketApple2 - handles clicks to add an apple, rotate the basket or take an apple out
+ */
+public class BasketApple2ClickedProcedure {
+	/**
+	 * The held-apple check runs before the sneak check, so a sneaking player holding an apple
+	 * still adds one instead of rotating the basket.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		// Both values are used in every branch below, so a click with no side or no clicker does
+		// nothing.
+		if (direction == null || entity == null)
+			return;
+		// Check if player is holding an apple - if so, advance to basket_apple_3
+		if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8279) {
+			class_2338 _pos = class_2338.method_49637(x, y, z);
+			class_2680 _bs = PlaceablesModFabricModBlocks.BASKET_APPLE_3.method_9564();
+			class_2680 _bso = world.method_8320(_pos);
+			// Copies every property whose name also exists on the new block, such as the facing,
+			// so the swap keeps the basket's rotation. Names the new block lacks are dropped, and
+			// its own other properties keep their defaults.
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (property != null && _bs.method_11654(property) != null)
+					try {
+						// A value the target property does not accept is skipped, leaving the
+						// default.
+						_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			// Flag 3 updates neighbours and sends the change to clients.
+			world.method_8652(_pos, _bs, 3);
+			// Play pickup sound
+			if (world instanceof class_1937 _level) {
+				// On the server, a null player plays the sound to everyone nearby. On the client
+				// it plays locally only.
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1,
+							1);
+				} else {
+					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			// Remove one apple from player's inventory
+			if (entity instanceof class_1657 _player) {
+				class_1799 _setstack = new class_1799(class_1802.field_8279);
+				// Removes at most one apple from anywhere in the inventory, not necessarily from
+				// the hand. A non-player living entity advances the basket without losing an
+				// apple.
+				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			}
+		}
+		// Check if player is sneaking - if so, rotate block
+		else if (entity.method_5715()) {
+			class_2350 _dir = direction;
+			class_2338 _pos = class_2338.method_49637(x, y, z);
+			class_2680 _bs = world.method_8320(_pos);
+			class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+			// If facing is missing or does not allow the clicked side, the side's axis is tried
+			// instead. If neither fits, the state is unchanged but the click sound still plays.
+			if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+				world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+			} else {
+				_prop = _bs.method_26204().method_9595().method_11663("axis");
+				if (_prop instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+					world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+			}
+			// Play button click sound
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		}
+		// Otherwise drop an apple and go back to basket_apple_1
+		else {
+			if (world instanceof class_3218 _level) {
+				// The item is spawned only on the server world, so a client-side call drops
+				// nothing.
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8279));
+				// The item cannot be picked up for 10 ticks, which is half a second at 20 ticks
+				// per second.
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			// Set to previous state
+			class_2338 _pos = class_2338.method_49637(x, y, z);
+			// Taking one apple out of two returns the basket to the one-apple block.
+			class_2680 _bs = PlaceablesModFabricModBlocks.BASKET_APPLE_1.method_9564();
+			class_2680 _bso = world.method_8320(_pos);
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+				class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (property != null && _bs.method_11654(property) != null)
+					try {
+						_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.method_8652(_pos, _bs, 3);
+		}
+	}
+}

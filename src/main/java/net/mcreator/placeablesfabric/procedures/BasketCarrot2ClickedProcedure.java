@@ -1,0 +1,124 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Handles a click on BASKET_CARROT_2, the middle step. Adding one turns it into BASKET_CARROT_3,
+ * and taking one out turns it into BASKET_CARROT_1.
+ */
+public class BasketCarrot2ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		if (direction == null || entity == null)
+			return;
+		// Holding the item wins over sneaking. For a non-living entity the empty stack is checked,
+		// so this branch is skipped.
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8179) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.BASKET_CARROT_3.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// carry over the current block's matching properties to the new block
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					// Copies each same-named property onto the new state. A value the new block
+					// does not allow is silently skipped.
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 notifies neighbours and syncs the change to clients.
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					// The server plays the sound for all nearby players. The client plays it only
+					// for itself.
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			// Non-player living entities fill the basket without losing an item.
+			if (entity instanceof class_1657) {
+				// One matching item is taken from any slot, crafting grid included. If there is
+				// none, the block has already changed anyway.
+				class_1799 _stktoremove = new class_1799(class_1802.field_8179);
+				((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
+			}
+		} else if (entity.method_5715()) {
+			class_2350 _dir = direction;
+			class_2338 _pos = class_2338.method_49637(x, y, z);
+			class_2680 _bs = world.method_8320(_pos);
+			class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+			// Uses facing if the clicked side is a valid value, and otherwise uses the side's axis
+			// if there is an axis property. If neither applies, only the sound plays.
+			if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+				world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+			} else {
+				_property = _bs.method_26204().method_9595().method_11663("axis");
+				if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+					world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			// Only the server spawns the dropped item. On a client just the sound and the block
+			// change happen.
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8179));
+				// The dropped item cannot be picked up for 10 ticks.
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.BASKET_CARROT_1.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// carry over the current block's matching properties to the new block
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Handles a click on BASKET_CARROT_3, the last step, which has no adding branch. Holding the item
+ * does nothing special, so a plain click takes one out even then.
+ */
+public class BasketCarrot3ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		if (direction == null || entity == null)
+			return;
+		// Sneaking rotates the block. Any other click drops one item and turns it into
+		// BASKET_CARROT_2.
+		if (entity.method_5715()) {
+			class_2350 _dir = direction;
+			class_2338 _pos = class_2338.method_49637(x, y, z);
+			class_2680 _bs = world.method_8320(_pos);
+			class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+			// Tries facing first, then axis. A block with neither keeps its state, but the click
+			// sound still plays.
+			if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+				world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+			} else {
+				_property = _bs.method_26204().method_9595().method_11663("axis");
+				if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+					world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			// The item is spawned only on the server, and it cannot be picked up for 10 ticks.
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8179));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.BASKET_CARROT_2.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// carry over the current block's matching properties to the new block
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					// Properties the new block lacks or whose values it rejects are skipped, so
+					// they keep their defaults.
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		}
+	}
+}

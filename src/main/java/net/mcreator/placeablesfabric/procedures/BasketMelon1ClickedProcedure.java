@@ -1,0 +1,112 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class BasketMelon1ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		if (direction == null)
+			return;
+		if (entity == null)
+			return;
+		// Only this one item advances the basket, to BASKET_MELON_2. Any other item falls through
+		// to the sneak and else branches.
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8497) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.BASKET_MELON_2.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// carry the current block's property values (e.g. facing) over to the new block
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608())
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				else
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1,
+							1, false);
+			}
+			// Removes one matching item, by type only, and only when the entity is a player.
+			if (entity instanceof class_1657 _player)
+				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8497).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+		} else if (entity.method_5715()) {
+			// sneaking rotates the basket toward the clicked side
+			class_2350 side3 = direction;
+			class_2338 pos = class_2338.method_49637(x, y, z);
+			class_2680 blockstate11 = world.method_8320(pos);
+			class_2769<?> xRotation3 = blockstate11.method_26204().method_9595().method_11663("facing");
+			if (xRotation3 instanceof class_2753 directionProp && directionProp.method_11898().contains(side3))
+				world.method_8652(pos, (class_2680) blockstate11.method_11657((class_2769) directionProp, side3), 3);
+			else {
+				xRotation3 = blockstate11.method_26204().method_9595().method_11663("axis");
+				if (xRotation3 instanceof class_2754 enumProp && enumProp.method_11898().contains(side3.method_10166()))
+					world.method_8652(pos, (class_2680) blockstate11.method_11657((class_2769) enumProp, side3.method_10166()), 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608())
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1,
+							1);
+				else
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+			}
+		} else {
+			// empty hand: drop the melon slice and revert to the empty basket
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8497));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608())
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				else
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1,
+							1, false);
+			}
+			{
+				// This revert runs for every non-sneaking click whose held item is not
+				// class_1802.field_8497, not only an empty hand. It happens after the sound, and
+				// property values are carried over as in the fill path.
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.BASKET.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Click handler for this beetroot block. A sneaking click takes the item back and a plain click
+ * eats it; both branches leave the BEETROOT_1 block in place.
+ */
+public class Beet2ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// A sneaking click returns the item instead of eating it.
+		if (entity.method_5715()) {
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8186));
+				// The ten-tick pickup delay keeps the dropped stack from being collected the
+				// moment it appears.
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				// The server broadcasts the sound to nearby players, while a client call plays it
+				// only locally, so each side runs exactly one branch.
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.BEETROOT_1.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// Copies every same-named property, such as facing, from the old state. A value
+				// the new block rejects throws and is skipped, so that property keeps its default.
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+							// do nothing
+						}
+				}
+				// Flag 3 notifies neighbours and sends the change to clients.
+				world.method_8652(_bp, _bs, 3);
+			}
+		} else {
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.BEETROOT_1.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+							// do nothing
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (entity instanceof class_1657 _player) {
+				// Adds one hunger point and 1.2 saturation with no upper clamp here, so food 15
+				// and saturation 3.0 become 16 and 4.2.
+				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 1);
+			}
+			if (entity instanceof class_1657 _player) {
+				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 1.2));
+			}
+			if (world instanceof class_3218 _level) {
+				// Spawns five particles, spread 0.5 on each axis at speed 0.2. This only happens
+				// on a server level.
+				_level.method_14199(class_2398.field_43380, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
+			}
+		}
+	}
+}

@@ -1,0 +1,124 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Click handler: with class_1802.field_8529 in hand it swaps to BOOK_3, when sneaking it rotates
+ * the block in place, and otherwise it drops that item and swaps to BOOK_1.
+ */
+public class Book2ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		// A missing direction or entity ends the call with no block change and no sound.
+		if (direction == null || entity == null)
+			return;
+		// The item test comes before the sneak test, so sneaking while holding the item still
+		// swaps to BOOK_3 instead of rotating. An entity that is not class_1309 is tested against
+		// the empty stack and never matches.
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8529) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.BOOK_3.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// Copies each old property whose name BOOK_3 also declares. A value BOOK_3 rejects
+				// throws and is skipped, so that property keeps its default. The old state has to
+				// be read here, before the write below replaces it.
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (property != null && _bs.method_11654(property) != null)
+						try {
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					// The server plays the sound for every nearby player. The client branch plays
+					// it only locally.
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254, 1,
+							1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			if (entity instanceof class_1657 _player) {
+				class_1799 _stktoremove = new class_1799(class_1802.field_8529);
+				// Takes one matching item from the player's inventory, matched on item type alone.
+				// Other entities swap the block without giving anything up.
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			}
+		} else if (entity.method_5715()) {
+			class_2350 _dir = direction;
+			class_2338 _pos = class_2338.method_49637(x, y, z);
+			class_2680 _bs = world.method_8320(_pos);
+			class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+			// "facing" is used only if it accepts the clicked direction. Otherwise "axis" is tried
+			// with that direction's axis. If neither fits, the block is left as it was but the
+			// click sound still plays.
+			if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+				world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+			} else {
+				_property = _bs.method_26204().method_9595().method_11663("axis");
+				if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+					world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			// The item entity spawns only in a class_3218 world. Elsewhere the block still becomes
+			// BOOK_1 and nothing drops.
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8529));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.BOOK_1.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (property != null && _bs.method_11654(property) != null)
+						try {
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,152 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Click handler for BRICK_1. Holding the item adds one and swaps to BRICK_2. Sneaking turns the
+ * block. Any other click drops one item and replaces the block with a state from class_2246.
+ */
+public class Brick1ClickedProcedure {
+   public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+      // Nothing happens when direction or entity is null, even in branches that never read
+      // direction.
+      if (direction != null && entity != null) {
+         // This test runs before the sneak test, so a sneaking player holding the item adds rather
+         // than rotates. An entity that is not living counts as holding an empty stack.
+         if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8621) {
+            class_2338 blockPos = class_2338.method_49637(x, y, z);
+            class_2680 blockState = PlaceablesModFabricModBlocks.BRICK_2.method_9564();
+            class_2680 _bs = world.method_8320(blockPos);
+            Iterator iterator = _bs.method_11656().entrySet().iterator();
+
+            // carry matching properties over to the new block state
+            while(iterator.hasNext()) {
+               Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               // The lookup is by name on the target block, so a same-named property with other
+               // values still reaches the with call below.
+               class_2769 _sta = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+               if (_sta != null && blockState.method_11654(_sta) != null) {
+                  try {
+                     // A value the target property rejects throws here. The catch keeps the
+                     // target's default and continues with the rest.
+                     blockState = (class_2680)blockState.method_11657(_sta, (Comparable)entry.getValue());
+                  } catch (Exception e) {
+                  }
+               }
+            }
+
+            // Flag 3 notifies neighbours and sends the change to clients.
+            world.method_8652(blockPos, blockState, 3);
+            if (world instanceof class_1937) {
+               class_1937 _level = (class_1937)world;
+               // On the server, a null player broadcasts the sound to nearby players, the clicker
+               // included. The client branch plays it locally.
+               if (!_level.method_8608()) {
+                  _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F);
+               } else {
+                  _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F, false);
+               }
+            }
+
+            // Only players give up an item. Other living entities holding it get the swap for
+            // free. At most 1 matching item is removed, and the crafting grid is included in the
+            // search.
+            if (entity instanceof class_1657) {
+               class_1657 _player = (class_1657)entity;
+               class_1799 _setstack = new class_1799(class_1802.field_8621);
+               _player.method_31548().method_29280((p) -> {
+                  return _setstack.method_7909() == p.method_7909();
+               }, 1, _player.field_7498.method_29281());
+            }
+         } else if (entity.method_5715()) {
+            class_2350 dir = direction;
+            class_2338 pos = class_2338.method_49637(x, y, z);
+            class_2680 blockState = world.method_8320(pos);
+            // turn the block towards the clicked face, by facing or by axis
+            Object property = blockState.method_26204().method_9595().method_11663("facing");
+            // If the facing does not allow the clicked face, the axis is tried instead. With
+            // neither, only the sound plays.
+            if (property instanceof class_2753 && ((class_2753)property).method_11898().contains(dir)) {
+               world.method_8652(pos, (class_2680)blockState.method_11657((class_2753)property, dir), 3);
+            } else {
+               property = blockState.method_26204().method_9595().method_11663("axis");
+               if (property instanceof class_2754 && ((class_2754)property).method_11898().contains(dir.method_10166())) {
+                  world.method_8652(pos, (class_2680)blockState.method_11657((class_2754)property, dir.method_10166()), 3);
+               }
+            }
+
+            if (world instanceof class_1937) {
+               class_1937 _level = (class_1937)world;
+               if (!_level.method_8608()) {
+                  _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1.0F, 1.0F);
+               } else {
+                  _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1.0F, 1.0F, false);
+               }
+            }
+         } else {
+            // The drop spawns only on a server level, while the replacement below happens on both
+            // sides. Pickup is delayed by 10 ticks.
+            if (world instanceof class_3218) {
+               class_3218 _level = (class_3218)world;
+               class_1799 stackToSpawn = new class_1799(class_1802.field_8621);
+               class_1542 entityToSpawn = new class_1542(_level, x, y, z, stackToSpawn);
+               entityToSpawn.method_6982(10);
+               _level.method_8649(entityToSpawn);
+            }
+
+            if (world instanceof class_1937) {
+               class_1937 _level = (class_1937)world;
+               if (!_level.method_8608()) {
+                  _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F);
+               } else {
+                  _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F, false);
+               }
+            }
+
+            class_2338 blockPos = class_2338.method_49637(x, y, z);
+            class_2680 blockState = class_2246.field_10124.method_9564();
+            class_2680 _bs = world.method_8320(blockPos);
+            Iterator iterator = _bs.method_11656().entrySet().iterator();
+
+            // carry matching properties over to the new block state
+            while(iterator.hasNext()) {
+               Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+               class_2769 _sta = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+               if (_sta != null && blockState.method_11654(_sta) != null) {
+                  try {
+                     blockState = (class_2680)blockState.method_11657(_sta, (Comparable)entry.getValue());
+                  } catch (Exception e) {
+                  }
+               }
+            }
+
+            // Flag 3 notifies neighbours and syncs the change to clients.
+            world.method_8652(blockPos, blockState, 3);
+         }
+
+      }
+   }
+}

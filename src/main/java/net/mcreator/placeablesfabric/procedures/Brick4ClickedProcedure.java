@@ -1,0 +1,95 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Top stage of the brick chain. With no upgrade branch, holding the item changes nothing special.
+ * A plain click drops one item and steps down to BRICK_3.
+ */
+public class Brick4ClickedProcedure {
+
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		// A missing face or entity means no change and no sound.
+		if (direction == null || entity == null)
+			return;
+		// Sneaking rotates through "facing", then "axis". If neither accepts the clicked side,
+		// only the click sound plays.
+		if (entity.method_5715()) {
+			class_2350 dir = direction;
+			class_2338 pos = class_2338.method_49637(x, y, z);
+			class_2680 blockState = world.method_8320(pos);
+			class_2769<?> prop = blockState.method_26204().method_9595().method_11663("facing");
+			// The allowed-values check keeps the setter from throwing on an unsupported direction.
+			if (prop instanceof class_2753 dp && dp.method_11898().contains(dir)) {
+				world.method_8652(pos, (class_2680) blockState.method_11657(dp, dir), 3);
+			} else {
+				prop = blockState.method_26204().method_9595().method_11663("axis");
+				if (prop instanceof class_2754<?> ep && ep.method_11898().contains(dir.method_10166())) {
+					world.method_8652(pos, (class_2680) blockState.method_11657((class_2754) ep, dir.method_10166()), 3);
+				}
+			}
+			{
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			}
+		} else {
+			// The drop only happens on a class_3218 level, so client calls never duplicate it. The
+			// pickup delay is 10 ticks.
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8621));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			{
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			}
+			class_2338 to = class_2338.method_49637(x, y, z);
+			class_2680 fromState = PlaceablesModFabricModBlocks.BRICK_3.method_9564();
+			class_2680 stateToSet = fromState;
+			class_2680 targetState = world.method_8320(to);
+			// carry over matching block state properties from the replaced block
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : targetState.method_11656().entrySet()) {
+				// Properties carry over to BRICK_3 by name. Unknown names and refused values leave
+				// the defaults.
+				class_2769 property = fromState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (property != null && stateToSet.method_11654(property) != null) {
+					try {
+						stateToSet = stateToSet.method_11657(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.method_8652(to, stateToSet, 3);
+		}
+	}
+}

@@ -1,0 +1,138 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Stage-two carrot pile. A held carrot advances it to CARROT_3. Sneaking drops one carrot and
+ * steps back to CARROT_1. Any other click eats one carrot and also steps back to CARROT_1, so the
+ * block is never cleared here.
+ */
+public class Carrot2ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Holding a carrot wins over sneaking because this test runs first. Non-living entities
+		// compare against the empty stack.
+		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8179)) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.CARROT_3.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// keep the matching properties of the replaced block
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 notifies neighbours and syncs clients.
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.crop.plant")),
+							class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			// Non-player living entities advance the stage without losing a carrot, since the
+			// block is already set.
+			if (entity instanceof class_1657 _player) {
+				class_1799 _stktoremove = new class_1799(class_1802.field_8179);
+				// Takes exactly one carrot, matched by item only, including from the crafting
+				// grid.
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			}
+		} else if (entity.method_5715()) {
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8179));
+				// 10-tick pickup delay on the dropped carrot.
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
+							class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1,
+							false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				// Stepping down one stage matches the single carrot handed back.
+				class_2680 _bs = PlaceablesModFabricModBlocks.CARROT_1.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// keep the matching properties of the replaced block
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		} else {
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")),
+							class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1, 1,
+							false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.CARROT_1.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// keep the matching properties of the replaced block
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (entity instanceof class_1657 _player) {
+				// Both values rise from their current amounts. For example, food 10 and saturation
+				// 0.0 become 13 and 3.6.
+				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 3));
+			}
+			if (entity instanceof class_1657 _player) {
+				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 3.6));
+			}
+			// Particles are sent from the server only.
+			if (world instanceof class_3218 _level)
+				_level.method_14199(class_2398.field_43380, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
+		}
+	}
+}

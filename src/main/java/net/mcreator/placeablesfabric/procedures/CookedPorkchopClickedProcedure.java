@@ -1,0 +1,105 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Click handler for a placed cooked porkchop. Sneaking gives it back as an item, and a plain click
+ * eats it in place.
+ */
+public class CookedPorkchopClickedProcedure {
+    public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+        // Without an entity there is nothing to check for sneaking, so the click is ignored.
+        if (entity == null) return;
+        if (entity.method_5715()) {
+            // The item entity is created server-side only, so one drop appears per click. It waits
+            // 10 ticks before it can be picked up.
+            if (world instanceof class_3218 _level) {
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8261));
+
+                entityToSpawn.method_6982(10);
+                _level.method_8649(entityToSpawn);
+            }
+            if (world instanceof class_1937 _level) {
+                if (!_level.method_8608())
+                    _level.method_8396(null, class_2338.method_49637(x, y, z),
+                            class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
+                            class_3419.field_15254, 1, 1);
+                else
+                    _level.method_8486(x, y, z,
+                            class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
+                            class_3419.field_15254, 1, 1, false);
+            }
+            {
+                class_2338 _pos = class_2338.method_49637(x, y, z);
+                class_2680 _bs = class_2246.field_10124.method_9564();
+                class_2680 _bso = world.method_8320(_pos);
+                // Copies properties the new block shares by name. Missing or invalid values are
+                // skipped and stay at their defaults.
+                for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+                    class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                    if (property != null && _bs.method_11654(property) != null)
+                        try {
+                            _bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+                        } catch (Exception e) {
+                        }
+                }
+                // Flag 3 updates neighbours and pushes the change to clients.
+                world.method_8652(_pos, _bs, 3);
+            }
+        } else {
+            if (world instanceof class_1937 _level) {
+                if (!_level.method_8608())
+                    _level.method_8396(null, class_2338.method_49637(x, y, z),
+                            class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")),
+                            class_3419.field_15254, 1, 1);
+                else
+                    _level.method_8486(x, y, z,
+                            class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")),
+                            class_3419.field_15254, 1, 1, false);
+            }
+            {
+                // The placed food is removed just as in the pickup branch.
+                class_2338 _pos = class_2338.method_49637(x, y, z);
+                class_2680 _bs = class_2246.field_10124.method_9564();
+                class_2680 _bso = world.method_8320(_pos);
+                for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+                    class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                    if (property != null && _bs.method_11654(property) != null)
+                        try {
+                            _bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
+                        } catch (Exception e) {
+                        }
+                }
+                world.method_8652(_pos, _bs, 3);
+            }
+            // Porkchop restores 8 food, e.g. 12 becomes 20, and the sum is not capped here. The 0
+            // branch cannot run inside the player check.
+            if (entity instanceof class_1657 _player)
+                _player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 8);
+            // Saturation gains 12.8, e.g. 5.0 becomes 17.8. The double result is cast down to
+            // float.
+            if (entity instanceof class_1657 _player)
+                _player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 12.8));
+            // Server only: 5 particles, 0.5 spread per axis, speed 0.2.
+            if (world instanceof class_3218 _level)
+                _level.method_14199(class_2398.field_43380, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
+        }
+    }
+}

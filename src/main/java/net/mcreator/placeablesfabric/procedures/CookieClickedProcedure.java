@@ -1,0 +1,104 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class CookieClickedProcedure {
+	/**
+	 * Sneak-click turns the cookie block back into a dropped item, and a plain click eats it. Both
+	 * paths leave air at the position.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity.method_5715()) {
+			if (world instanceof class_3218 serverLevel) {
+				// The drop only spawns on the server, so the client never creates a copy of its
+				// own.
+				class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8423));
+				// A 10-tick pickup delay keeps the drop from being collected in the same instant.
+				entityToSpawn.method_6982(10);
+				serverLevel.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 level) {
+				if (!level.method_8608()) {
+					// The server plays the sound to nearby players with no excluded source. The
+					// client branch plays it only locally, so each side triggers it once.
+					level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
+							class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				// Replace the block with air, carrying over any matching properties
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10124.method_9564();
+				class_2680 _bso = world.method_8320(_pos);
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					// Only properties that the new block also declares by name are copied. A value
+					// it rejects throws, is skipped, and leaves that property at its default.
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 updates neighbours and sends the change to clients.
+				world.method_8652(_pos, _bs, 3);
+			}
+		} else {
+			if (world instanceof class_1937 level) {
+				if (!level.method_8608()) {
+					level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1, 1);
+				} else {
+					level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")),
+							class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10124.method_9564();
+				class_2680 _bso = world.method_8320(_pos);
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_pos, _bs, 3);
+			}
+			// Food level rises by 2, so 17 becomes 19. Entities that are not players get nothing.
+			if (entity instanceof class_1657 _player)
+				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _pf ? _pf.method_7344().method_7586() : 0) + 2));
+			// Saturation rises by 0.4, so 5.0 becomes 5.4.
+			if (entity instanceof class_1657 _player)
+				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _pf ? _pf.method_7344().method_7589() : 0) + 0.4));
+			// This spawns 5 particles spread 0.5 on each axis at speed 0.2. It runs on the server
+			// only.
+			if (world instanceof class_3218 _serverLevel)
+				_serverLevel.method_14199(class_2398.field_43380, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
+		}
+	}
+}

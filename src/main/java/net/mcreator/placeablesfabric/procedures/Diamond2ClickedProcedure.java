@@ -1,0 +1,138 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class Diamond2ClickedProcedure {
+    /**
+     * Holding the class_1802.field_8477 item moves this block up to DIAMOND_3 and takes one of
+     * that item. A plain click drops one item and moves it down to DIAMOND_1. A method_5715 click
+     * only turns it.
+     */
+    public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+        // entity is needed on every path and direction on the turning path. A null in either
+        // leaves the world unchanged.
+        if (direction == null || entity == null)
+            return;
+        // Entities that are not class_1309 are tested against class_1799.field_8037 and never add
+        // an item.
+        if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8477) {
+            {
+                class_2338 _bp = class_2338.method_49637(x, y, z);
+                class_2680 _bs = PlaceablesModFabricModBlocks.DIAMOND_3.method_9564();
+                class_2680 _bso = world.method_8320(_bp);
+                // carry over the properties the new block shares with the old one
+                for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+                    // Matching is by property name because the two blocks declare separate
+                    // property objects.
+                    class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                    if (_property != null && _bs.method_11654(_property) != null)
+                        try {
+                            // A value the new block does not accept throws. Only that property is
+                            // dropped from the copy.
+                            _bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+                        } catch (Exception e) {
+                        }
+                }
+                world.method_8652(_bp, _bs, 3);
+            }
+            if (world instanceof class_1937 _level) {
+                if (!_level.method_8608()) {
+                    _level.method_8396(null, class_2338.method_49637(x, y, z),
+                            class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1);
+                } else {
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1,
+                            (float) 1, false);
+                }
+            }
+            // The block is already upgraded at this point. A non-player class_1309 upgrades it
+            // without losing an item.
+            if (entity instanceof class_1657 _player) {
+                class_1799 _stktoremove = new class_1799(class_1802.field_8477);
+                _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+            }
+        } else {
+            if (entity.method_5715()) {
+                class_2350 _dir = direction;
+                class_2338 _pos = class_2338.method_49637(x, y, z);
+                class_2680 _bs = world.method_8320(_pos);
+                // A "facing" property takes priority, and the direction must be one of its allowed
+                // values.
+                class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+                if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+                    world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+                } else {
+                    // An axis-only block gets the clicked direction's axis, so opposite faces act
+                    // alike.
+                    _property = _bs.method_26204().method_9595().method_11663("axis");
+                    if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166())) {
+                        world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+                    }
+                }
+                if (world instanceof class_1937 _level) {
+                    if (!_level.method_8608()) {
+                        _level.method_8396(null, class_2338.method_49637(x, y, z),
+                                class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, (float) 1, (float) 1);
+                    } else {
+                        _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, (float) 1,
+                                (float) 1, false);
+                    }
+                }
+            } else {
+                // No drop happens outside a class_3218, yet the step down to DIAMOND_1 still runs.
+                // Each plain click gives back one item per stage it removes.
+                if (world instanceof class_3218 _level) {
+                    class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8477));
+                    entityToSpawn.method_6982(10);
+                    _level.method_8649(entityToSpawn);
+                }
+                // method_8608 selects exactly one of the two sound calls.
+                if (world instanceof class_1937 _level) {
+                    if (!_level.method_8608()) {
+                        _level.method_8396(null, class_2338.method_49637(x, y, z),
+                                class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1);
+                    } else {
+                        _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1,
+                                (float) 1, false);
+                    }
+                }
+                {
+                    class_2338 _bp = class_2338.method_49637(x, y, z);
+                    // Going down to DIAMOND_1 keeps the shared properties, such as a facing set by
+                    // an earlier method_5715 click.
+                    class_2680 _bs = PlaceablesModFabricModBlocks.DIAMOND_1.method_9564();
+                    class_2680 _bso = world.method_8320(_bp);
+                    // carry over the properties the new block shares with the old one
+                    for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+                        class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                        if (_property != null && _bs.method_11654(_property) != null)
+                            try {
+                                _bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+                            } catch (Exception e) {
+                            }
+                    }
+                    world.method_8652(_bp, _bs, 3);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Stage two. Holding field_8551 grows it to DRIED_KELP_3. With method_5715 it drops an item, and
+ * any other click eats it. Both of those step back to DRIED_KELP_1 rather than clearing the block.
+ */
+public class DriedKelpClicked2Procedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Checked before method_5715, so holding field_8551 always wins. Non-living entities fall
+		// back to class_1799.field_8037.
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8551) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.DRIED_KELP_3.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// carry matching properties of the current state over to the new state
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null) {
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_10223(new class_2960("block.moss_carpet.place")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.moss_carpet.place")),
+							class_3419.field_15254, 1, 1, false);
+				}
+			}
+			// One matching item is taken, and only from class_1657 entities.
+			if (entity instanceof class_1657 _player) {
+				class_1799 _toRemove = new class_1799(class_1802.field_8551);
+				_player.method_31548().method_29280(p -> _toRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			}
+		} else if (entity.method_5715()) {
+			// The item only spawns on a class_3218 world, while the stage drop below happens on
+			// any world.
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8551));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1,
+							1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				// Properties shared by name carry over to the lower stage.
+				class_2680 _bs = PlaceablesModFabricModBlocks.DRIED_KELP_1.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// carry matching properties of the current state over to the new state
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null) {
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		} else {
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")),
+							class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1,
+							1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.DRIED_KELP_1.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// carry matching properties of the current state over to the new state
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null) {
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (entity instanceof class_1657 _player) {
+				// Adds 1 to method_7586, for example 14 becomes 15, with no bound applied here.
+				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 1);
+			}
+			if (entity instanceof class_1657 _player) {
+				// Adds 0.6 to method_7589 in double before the float cast, for example 1.2 becomes
+				// 1.8.
+				_player.method_7344()
+						.method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0.0F) + 0.6));
+			}
+			// Five particles, spread 0.5 on each axis, speed 0.2.
+			if (world instanceof class_3218 _level)
+				_level.method_14199(class_2398.field_43380, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
+		}
+	}
+}

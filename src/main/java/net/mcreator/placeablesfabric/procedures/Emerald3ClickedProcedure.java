@@ -1,0 +1,92 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Click handler for EMERALD_3. Sneaking rotates the block; otherwise one item drops and the block
+ * steps down to EMERALD_2.
+ */
+public class Emerald3ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		if (direction == null || entity == null)
+			return;
+		if (entity.method_5715()) {
+			{
+				final class_2350 _dir = direction;
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = world.method_8320(_pos);
+				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+				// Facing is tried first. If the block lacks it, or it excludes the clicked side,
+				// the side's axis is used.
+				if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+				else {
+					_property = _bs.method_26204().method_9595().method_11663("axis");
+					if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
+				}
+			}
+			if (world instanceof class_1937 _level) {
+				// A null player makes the server sound audible to everyone nearby; the client
+				// branch plays only locally.
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			if (world instanceof class_3218 _level) {
+				// Only the server spawns the drop. The 10-tick pickup delay stops it being
+				// collected instantly.
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8687));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.EMERALD_2.method_9564();
+				class_2680 _o = world.method_8320(_bp);
+				// carry over the old state's properties that the new block also has
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _o.method_11656().entrySet()) {
+					// Properties are matched by name, so same-named ones carry over. A rejected
+					// value throws and keeps the default.
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class GoldHelmetClickedProcedure {
+	/**
+	 * Handles a click on this block. Sneaking rotates it; any other click drops the item and
+	 * leaves air. A null direction or entity does nothing.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		if (direction == null || entity == null)
+			return;
+		if (entity.method_5715()) {
+			{
+				class_2350 _dir = direction;
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = world.method_8320(_pos);
+				// A "facing" property is tried first. A clicked face outside its allowed values
+				// falls through to "axis", which only needs the face's axis. If neither fits, the
+				// state is unchanged but the click sound still plays.
+				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+				if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+				else {
+					_property = _bs.method_26204().method_9595().method_11663("axis");
+					if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+				}
+			}
+			if (world instanceof class_1937 _level) {
+				// The server plays the sound to nearby players and the client plays it locally
+				// only, so each side hears it once.
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1,
+							1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			// Only the server world spawns the drop, so a client call never creates a second item.
+			// A pickup delay of 10 ticks is half a second at 20 ticks per second.
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8862));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10124.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// Same-named properties are copied from the old state. Air has none, so the result
+				// is plain air.
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 both notifies neighbours and sends the change to clients.
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold")), class_3419.field_15254,
+							1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class GoldIngot1ClickedProcedure {
+	/**
+	 * Click handler for the GOLD_INGOT_1 block. Holding the ingot item swaps in GOLD_INGOT_2.
+	 * Otherwise sneaking rotates the block, and any other click drops one ingot and leaves air. A
+	 * null direction or entity does nothing.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		if (direction == null || entity == null)
+			return;
+		// This check comes before sneaking, so a sneaking player holding the item adds rather than
+		// rotates. Non-living entities count as holding an empty stack and never match.
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8695) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.GOLD_INGOT_2.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// Same-named properties of the old state carry over to GOLD_INGOT_2, so its
+				// orientation is kept. A value the new block rejects is skipped by the empty
+				// catch.
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1,
+							1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			// Removes one matching item from anywhere in the inventory or crafting grid, not
+			// necessarily the held stack. A non-player living entity holding the item upgrades the
+			// block without losing anything.
+			if (entity instanceof class_1657 _player) {
+				class_1799 _stktoremove = new class_1799(class_1802.field_8695);
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			}
+		} else if (entity.method_5715()) {
+			{
+				class_2350 _dir = direction;
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = world.method_8320(_pos);
+				// "facing" is tried first. A face it rejects falls through to "axis", which only
+				// needs the face's axis. If neither fits, nothing changes but the click still
+				// sounds.
+				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+				if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+				else {
+					_property = _bs.method_26204().method_9595().method_11663("axis");
+					if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+				}
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1,
+							1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			// Only the server world spawns the drop. A pickup delay of 10 ticks is half a second
+			// at 20 ticks per second.
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8695));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1,
+							1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10124.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// Air has no properties, so nothing is copied and the block becomes plain air.
+				// Flag 3 notifies neighbours and syncs clients.
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		}
+	}
+}

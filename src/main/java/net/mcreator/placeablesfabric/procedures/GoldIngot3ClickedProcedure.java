@@ -1,0 +1,125 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Click handler for the GOLD_INGOT_3 stage. If the method_6047 stack is class_1802.field_8695, the
+ * block moves up to GOLD_INGOT_4. If method_5715 holds, it only turns. Otherwise it drops one item
+ * and moves down to GOLD_INGOT_2.
+ */
+public class GoldIngot3ClickedProcedure {
+
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		// Every branch below needs both values, so a missing one makes the click do nothing at
+		// all.
+		if (direction == null || entity == null)
+			return;
+		// A non-living entity is compared as class_1799.field_8037, so it can never take the
+		// upgrade branch.
+		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8695) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.GOLD_INGOT_4.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// Each property of the old state whose name also exists on the new block is
+				// carried over, so "facing" survives the stage change.
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							// A value the new property rejects throws here, and the catch leaves
+							// that property at the new block's default.
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			if (entity instanceof class_1657 _player) {
+				class_1799 _setstack = new class_1799(class_1802.field_8695);
+				// Removes exactly one item, matched by item type only. Turning the block costs
+				// nothing.
+				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			}
+		} else if (entity.method_5715()) {
+			class_2350 dir = direction;
+			class_2338 pos = class_2338.method_49637(x, y, z);
+			class_2680 blockState = world.method_8320(pos);
+			class_2769<?> property = blockState.method_26204().method_9595().method_11663("facing");
+			// A direction is only set if the property allows it. Otherwise the "axis" property is
+			// tried with the direction's axis.
+			if (property instanceof class_2753 _dp && _dp.method_11898().contains(dir))
+				world.method_8652(pos, blockState.method_11657(_dp, dir), 3);
+			else {
+				property = blockState.method_26204().method_9595().method_11663("axis");
+				if (property instanceof class_2754<?> _ap && _ap.method_11898().contains(dir.method_10166()))
+					world.method_8652(pos, blockState.method_11657((class_2769<class_2350.class_2351>) _ap, dir.method_10166()), 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			if (world instanceof class_3218 _level) {
+				// The item is only spawned in a class_3218 world. Elsewhere only the sound and the
+				// block change happen.
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8695));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.GOLD_INGOT_2.method_9564();
+				// This state is read just before the replacement, so GOLD_INGOT_2 keeps the
+				// current properties.
+				class_2680 _bso = world.method_8320(_bp);
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,122 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Middle stage. With class_1802.field_8695 from method_6047, clicking GOLD_INGOT_4 gives
+ * GOLD_INGOT_5 and costs one item. Under method_5715 it only turns. Otherwise it drops one item
+ * and becomes GOLD_INGOT_3, so items in and out stay balanced.
+ */
+public class GoldIngot4ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		// Both are used in every branch, so a missing one ends the click with no effect.
+		if (direction == null || entity == null)
+			return;
+		// A non-living entity checks class_1799.field_8037 instead and falls through to the other
+		// branches.
+		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8695) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.GOLD_INGOT_5.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// Carries over each old property whose name the new block also has. Names the new
+				// block lacks are dropped.
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							// A value outside the new property's allowed set throws, and that
+							// property keeps its default.
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			if (entity instanceof class_1657 _player) {
+				class_1799 _setstack = new class_1799(class_1802.field_8695);
+				// Exactly one item of the matching type is taken, whatever the stack's other data.
+				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			}
+		} else if (entity.method_5715()) {
+			class_2350 dir = direction;
+			class_2338 pos = class_2338.method_49637(x, y, z);
+			class_2680 blockState = world.method_8320(pos);
+			class_2769<?> property = blockState.method_26204().method_9595().method_11663("facing");
+			// The contains check stops an unsupported direction from being set. The "axis"
+			// fallback uses only the direction's axis.
+			if (property instanceof class_2753 _dp && _dp.method_11898().contains(dir))
+				world.method_8652(pos, blockState.method_11657(_dp, dir), 3);
+			else {
+				property = blockState.method_26204().method_9595().method_11663("axis");
+				if (property instanceof class_2754<?> _ap && _ap.method_11898().contains(dir.method_10166()))
+					world.method_8652(pos, blockState.method_11657((class_2769<class_2350.class_2351>) _ap, dir.method_10166()), 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			if (world instanceof class_3218 _level) {
+				// The drop only happens in a class_3218 world. The block still drops a stage
+				// elsewhere.
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8695));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.GOLD_INGOT_3.method_9564();
+				// Read right before the swap, so GOLD_INGOT_3 keeps whatever properties the block
+				// has now.
+				class_2680 _bso = world.method_8320(_bp);
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null)
+						try {
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		}
+	}
+}

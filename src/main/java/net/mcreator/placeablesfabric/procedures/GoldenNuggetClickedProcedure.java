@@ -1,0 +1,97 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Handles a click with a golden nugget. Sneaking rotates the clicked block. Otherwise a nugget
+ * item is dropped and the block is swapped for another block, keeping whatever properties the two
+ * blocks share.
+ */
+public class GoldenNuggetClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		// A null direction or entity makes the whole call a no-op: no rotation, drop or sound.
+		if (direction == null || entity == null)
+			return;
+		if (entity.method_5715()) {
+			{
+				class_2350 _dir = direction;
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = world.method_8320(_pos);
+				// "facing" is tried first. "axis" is used only when "facing" is absent or cannot
+				// take this direction. If neither applies, the block stays as it is, but the click
+				// sound still plays.
+				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+				if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+				else {
+					_property = _bs.method_26204().method_9595().method_11663("axis");
+					// Only the direction's axis is stored, so two opposite directions give the
+					// same result.
+					if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+						world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+				}
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					// The server-side call is given a null player, so no player is skipped. The
+					// client call plays the sound locally only.
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			// The item entity is spawned only on a class_3218 world, so a client-side call never
+			// creates a second copy.
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8397));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10124.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// Properties are copied across by name. Only names that the new block also defines
+				// are kept. A value the new block rejects is dropped by the empty catch, and that
+				// property keeps its default.
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (property != null && _bs.method_11654(property) != null)
+						try {
+							_bs = _bs.method_11657(property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// The new state is written once, after all copying, so the block changes in a
+				// single update.
+				world.method_8652(_bp, _bs, 3);
+			}
+		}
+	}
+}

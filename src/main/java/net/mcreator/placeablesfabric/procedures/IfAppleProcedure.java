@@ -1,0 +1,160 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class IfAppleProcedure {
+	/**
+	 * Every instance registers its own listener. Constructing this class twice would run execute
+	 * twice for each click.
+	 */
+	public IfAppleProcedure() {
+		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
+			// Only the hand that equals method_6058 goes on; any other hand returns right away.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			// The coordinates are those of the clicked block, not the clicked face. Placement
+			// always targets y + 1 from here.
+			execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), player);
+			// The same result is returned on every path, whether or not anything was placed.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * Checks run in a fixed order: enchanted held stack, then damaged, then the target cell above,
+	 * then placement. A stack that is both enchanted and damaged only shows the enchanted message.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity.method_5715()) && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8279)) {
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942())) {
+				// The refusal is sent as a command from a class_3218 world at permission level 4.
+				// The @a selector shows it to every player, not just the one who clicked.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986())) {
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				if (entity instanceof class_1657 _player) {
+					class_1799 _setstack = new class_1799(class_2246.field_10124);
+					_setstack.method_7939(0);
+					_player.method_31548().method_7394(_setstack);
+				}
+			} else {
+				// The default state is placed first. The "facing" or "axis" lookups below read it
+				// back from the world, so this write must come before them.
+				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.APPLE_1.method_9564(), 3);
+				// The block is turned to face the opposite of the entity's direction. For example,
+				// an entity reporting east gets a block facing west. Any other value keeps the
+				// default orientation.
+				if (entity.method_5735() == class_2350.field_11035) {
+					class_2350 _dir = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11043) {
+					class_2350 _dir = class_2350.field_11035;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11034) {
+					class_2350 _dir = class_2350.field_11039;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11039) {
+					class_2350 _dir = class_2350.field_11034;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						// The planting sound is centred on the clicked block, not on the placed
+						// one at y + 1.
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+				if (entity instanceof class_1657 _player) {
+					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+					// One item is removed from anywhere in the inventory whose type matches the
+					// held stack. It may come from a different stack than the held one.
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,201 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_161;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Listens for block use and sets a BLAZE_ROD block on top of the used block when the checks in
+ * execute pass, then grants an advancement.
+ */
+public class IfBlazeRodProcedure {
+
+	/**
+	 * Each instance registers its own listener, so constructing this twice would run execute twice
+	 * for every use.
+	 */
+	public IfBlazeRodProcedure() {
+		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
+			// Only a use with the hand equal to player.method_6058() goes on.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), player);
+			// The same result comes back on every path, so placing or refusing here never changes
+			// how the use event ends.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * x, y, z are the used block's coordinates. A hit at (0, 70, 5) sets the rod at (0, 71, 5),
+	 * with sounds at (0, 70, 5).
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Every branch below needs method_5715() and a held stack whose item is
+		// class_1802.field_8894.
+		if (entity.method_5715()) {
+			if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8894) {
+				// Enchanted is tested first, so a stack matching both tests only gets the
+				// Enchanted message.
+				if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7942()) {
+					// The command uses @a, so every player sees this message; it runs only on a
+					// class_3218.
+					if (world instanceof class_3218 _level)
+						_level.method_8503().method_3734().method_44252(
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
+										.method_9217(),
+								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+					if (world instanceof class_1937 _level) {
+						if (!_level.method_8608()) {
+							_level.method_8396(null, class_2338.method_49637(x, y, z),
+									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+						} else {
+							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+						}
+					}
+				} else if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7986()) {
+					if (world instanceof class_3218 _level)
+						_level.method_8503().method_3734().method_44252(
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
+										.method_9217(),
+								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+					if (world instanceof class_1937 _level) {
+						if (!_level.method_8608()) {
+							_level.method_8396(null, class_2338.method_49637(x, y, z),
+									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+						} else {
+							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+						}
+					}
+				} else if (world.method_8320(class_2338.method_49637((x), (y + 1.0), (z))).method_26225()) {
+					{
+						// Giving an empty stack of air leaves the inventory unchanged
+						class_1799 _setstack = new class_1799(class_2246.field_10124);
+						// This branch places nothing and removes nothing, because the block above
+						// passed method_26225().
+						_setstack.method_7939(0);
+						if (entity instanceof class_1657)
+							((class_1657) entity).method_31548().method_7394(_setstack);
+					}
+				} else {
+					// Overwrites the block above without any test other than method_26225().
+					world.method_8652(class_2338.method_49637((x), (y + 1.0), (z)), PlaceablesModFabricModBlocks.BLAZE_ROD.method_9564(), 3);
+					// Turn the placed block to face the player
+					if (entity.method_5735() == class_2350.field_11035) {
+						class_2350 _dir = class_2350.field_11043;
+						class_2338 _pos = class_2338.method_49637((x), (y + 1.0), (z));
+						// Read after placing so that _bs holds the rod block's state.
+						class_2680 _bs = world.method_8320(_pos);
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						// "facing" wins over "axis"; with neither property accepting the value,
+						// nothing changes.
+						if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+							world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+						} else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+								world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+							}
+						}
+					} else if (entity.method_5735() == class_2350.field_11043) {
+						class_2350 _dir = class_2350.field_11035;
+						class_2338 _pos = class_2338.method_49637((x), (y + 1.0), (z));
+						class_2680 _bs = world.method_8320(_pos);
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+							world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+						} else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+								world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+							}
+						}
+					} else if (entity.method_5735() == class_2350.field_11034) {
+						class_2350 _dir = class_2350.field_11039;
+						class_2338 _pos = class_2338.method_49637((x), (y + 1.0), (z));
+						class_2680 _bs = world.method_8320(_pos);
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+							world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+						} else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+								world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+							}
+						}
+					} else if (entity.method_5735() == class_2350.field_11039) {
+						class_2350 _dir = class_2350.field_11034;
+						class_2338 _pos = class_2338.method_49637((x), (y + 1.0), (z));
+						class_2680 _bs = world.method_8320(_pos);
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+							world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+						} else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+								world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+							}
+						}
+					}
+					if (world instanceof class_1937 _level) {
+						if (!_level.method_8608()) {
+							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
+									class_3419.field_15254, 1, 1);
+						} else {
+							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+						}
+					}
+					// Removal matches by item only, one item, possibly from a stack other than the
+					// held one.
+					if (entity instanceof class_1657) {
+						class_1799 itemstackToRemove = (entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037);
+						((class_1657) entity).method_31548().method_29280(p -> itemstackToRemove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
+					}
+					// Only a class_3222 gets the advancement, and only after the block was placed.
+					if (entity instanceof class_3222 _player) {
+						// This id has to match an advancement loaded on the server under this
+						// namespace.
+						class_2960 _adv = new class_2960("placeables_mod_fabric:hothothot");
+						class_161 _adv_ = _player.field_13995.method_3851().method_12896(_adv);
+						class_167 _ap = _player.method_14236().method_12882(_adv_);
+						// An already finished advancement is skipped; otherwise every criterion
+						// from method_731() is awarded, completing it in one use.
+						if (!_ap.method_740()) {
+							for (String criteria : _ap.method_731())
+								_player.method_14236().method_12878(_adv_, criteria);
+						}
+					}
+				}
+			}
+		}
+	}
+}

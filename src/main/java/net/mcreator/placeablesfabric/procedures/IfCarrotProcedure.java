@@ -1,0 +1,167 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Sets up a right-click hook that places this mod's carrot block when a sneaking player uses a
+ * carrot on a block.
+ */
+public class IfCarrotProcedure {
+	public IfCarrotProcedure() {
+		// Runs on both client and server. It always returns pass, so later handlers and the
+		// default item use still run after it.
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			// Only a hand equal to the player's active hand goes on, so a second call for the
+			// other hand does not place a block twice.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * Coordinates are the clicked block. Placement always goes one block above it, whichever face
+	 * was hit.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// A non-living entity yields the empty stack, so it never matches and nothing happens.
+		if (entity.method_5715() && (entity instanceof class_1309 _livingEntity0 ? _livingEntity0.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8179) {
+			if ((entity instanceof class_1309 _livingEntity1 ? _livingEntity1.method_6047() : class_1799.field_8037).method_7942()) {
+				// The title command targets @a, so every player sees the warning. It runs only on
+				// a server world, with permission level 4.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+				if (world instanceof class_1937 _level) {
+					// The server broadcasts the sound with no excluded player. A client plays it
+					// only for itself.
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((entity instanceof class_1309 _livingEntity2 ? _livingEntity2.method_6047() : class_1799.field_8037).method_7986()) {
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				if (entity instanceof class_1657 _player) {
+					class_1799 _setstack = new class_1799(class_2246.field_10124);
+					_setstack.method_7939(0);
+					_player.method_31548().method_7394(_setstack);
+				}
+			} else {
+				// Flag 3 updates neighbours and sends the change to clients.
+				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.CARROT_1.method_9564(), 3);
+				// The block faces back toward the player. For example, a player facing south gets
+				// a north-facing block.
+				if (entity.method_5735() == class_2350.field_11035) {
+					class_2350 _dir = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					// Uses "facing" if the block has it. Otherwise it falls back to "axis", and if
+					// neither exists the default state stays.
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11043) {
+					class_2350 _dir = class_2350.field_11035;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11034) {
+					class_2350 _dir = class_2350.field_11039;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11039) {
+					class_2350 _dir = class_2350.field_11034;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				}
+				if (world instanceof class_1937) {
+					class_1937 level = (class_1937) world;
+					if (!level.method_8608()) {
+						level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15254, 1, 1);
+					} else {
+						level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+				// Takes one item of the held type from anywhere in the inventory, crafting slots
+				// included, not necessarily from the held stack.
+				if (entity instanceof class_1657 _player) {
+					class_1799 _setstack = (entity instanceof class_1309 _livingEntity47 ? _livingEntity47.method_6047() : class_1799.field_8037);
+					_player.method_31548().method_29280(stack -> _setstack.method_7909() == stack.method_7909(), (int) 1, _player.field_7498.method_29281());
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,195 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class IfCopperProcedure {
+	public IfCopperProcedure() {
+		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
+			// The callback fires once per hand, so the procedure runs only for the hand the player
+			// reports as active, not twice per click.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			// The clicked block's position is passed, and placement happens one block higher on
+			// any face. For example, a click on (0, 70, 5) places at (0, 71, 5).
+			execute(level, (double) hitResult.method_17777().method_10263(), (double) hitResult.method_17777().method_10264(), (double) hitResult.method_17777().method_10260(), player);
+			// Both paths return the same result, so this handler never consumes the click.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * Runs only for a sneaking entity whose main hand holds a copper ingot. Non-living entities
+	 * are tested against the empty stack and never match.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity.method_5715()
+				&& (entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_27022) {
+			// Enchanted is tested before damaged, so a stack with both reports only "Enchanted".
+			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7942()) {
+				// The command needs a server world, runs at permission level 4, and its @a target
+				// shows the message to all players.
+				if (world instanceof class_3218) {
+					((class_3218) world).method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340,
+							(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				}
+				// The sound is centred on the clicked block. The server sends it to everyone with
+				// no source player, and a client hears its own copy only.
+				if (world instanceof class_1937) {
+					if (!((class_1937) world).field_9236) {
+						((class_1937) world).method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
+					} else {
+						((class_1937) world).method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+								(float) 1, (float) 1, false);
+					}
+				}
+			} else if ((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7986()) {
+				if (world instanceof class_3218) {
+					((class_3218) world).method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340,
+							(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				}
+				if (world instanceof class_1937) {
+					if (!((class_1937) world).field_9236) {
+						((class_1937) world).method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
+					} else {
+						((class_1937) world).method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+								(float) 1, (float) 1, false);
+					}
+				}
+			} else if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+				{
+					// Reached when the state above the clicked block passes the method_26225
+					// check. Nothing is placed and no ingot is removed.
+					class_1297 _ent = entity;
+					if (_ent instanceof class_1657) {
+						class_1799 _setstack = new class_1799(class_2246.field_10124);
+						_setstack.method_7939(0);
+						((class_1657) _ent).method_31548().method_7394(_setstack);
+					}
+				}
+			} else {
+				// Flag 3 here and in the rotations below. It replaces any state above that did not
+				// pass the check.
+				world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.COPPER_INGOT_1.method_9564(), 3);
+				// Turn the placed block to face the player
+				if (entity.method_5735() == class_2350.field_11035) {
+					class_2350 _direction = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(x, (y + 1), z);
+					class_2680 _bs = world.method_8320(_pos);
+					// "facing" is tried first and only if it allows the target direction. Next
+					// comes "axis" with the direction's axis, and a block with neither keeps its
+					// placed state.
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_direction)) {
+						world.method_8652(_pos, _bs.method_11657(_dp, _direction), 3);
+					} else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_direction.method_10166())) {
+							world.method_8652(_pos, _bs.method_11657(_ap, _direction.method_10166()), 3);
+						}
+					}
+				} else {
+					if (entity.method_5735() == class_2350.field_11043) {
+						class_2350 _direction = class_2350.field_11035;
+						class_2338 _pos = class_2338.method_49637(x, (y + 1), z);
+						class_2680 _bs = world.method_8320(_pos);
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_direction)) {
+							world.method_8652(_pos, _bs.method_11657(_dp, _direction), 3);
+						} else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_direction.method_10166())) {
+								world.method_8652(_pos, _bs.method_11657(_ap, _direction.method_10166()), 3);
+							}
+						}
+					} else {
+						if (entity.method_5735() == class_2350.field_11034) {
+							class_2350 _direction = class_2350.field_11039;
+							class_2338 _pos = class_2338.method_49637(x, (y + 1), z);
+							class_2680 _bs = world.method_8320(_pos);
+							class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+							if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_direction)) {
+								world.method_8652(_pos, _bs.method_11657(_dp, _direction), 3);
+							} else {
+								_property = _bs.method_26204().method_9595().method_11663("axis");
+								if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_direction.method_10166())) {
+									world.method_8652(_pos, _bs.method_11657(_ap, _direction.method_10166()), 3);
+								}
+							}
+						} else {
+							if (entity.method_5735() == class_2350.field_11039) {
+								class_2350 _direction = class_2350.field_11034;
+								class_2338 _pos = class_2338.method_49637(x, (y + 1), z);
+								class_2680 _bs = world.method_8320(_pos);
+								class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+								if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_direction)) {
+									world.method_8652(_pos, _bs.method_11657(_dp, _direction), 3);
+								} else {
+									_property = _bs.method_26204().method_9595().method_11663("axis");
+									if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_direction.method_10166())) {
+										world.method_8652(_pos, _bs.method_11657(_ap, _direction.method_10166()), 3);
+									}
+								}
+							}
+						}
+					}
+				}
+				if (world instanceof class_1937) {
+					if (!((class_1937) world).field_9236) {
+						((class_1937) world).method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.copper.place")), class_3419.field_15254, (float) 1, (float) 1);
+					} else {
+						((class_1937) world).method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.copper.place")), class_3419.field_15254,
+								(float) 1, (float) 1, false);
+					}
+				}
+				// Take one of the held item from the player's inventory
+				{
+					// Exactly one item is taken after placement, with no game mode check, from the
+					// inventory and the crafting input.
+					class_1297 _ent = entity;
+					if (_ent instanceof class_1657) {
+						{
+							// The predicate compares item type only, so enchantments and damage do
+							// not affect which ingot is taken.
+							class_1799 _ist = (entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047() : class_1799.field_8037);
+							((class_1657) _ent).method_31548()
+									.method_29280(p -> _ist.method_7909() == p.method_7909(), 1, ((class_1657) _ent).field_7498.method_29281());
+						}
+					}
+				}
+			}
+		}
+	}
+}

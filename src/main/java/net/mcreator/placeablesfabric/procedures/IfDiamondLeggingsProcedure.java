@@ -1,0 +1,175 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * The constructor registers a block-use listener. Every new instance adds another listener, so
+ * this class should be constructed only once.
+ */
+public class IfDiamondLeggingsProcedure {
+
+	public IfDiamondLeggingsProcedure() {
+		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
+			// Only the hand that matches the player's current hand is handled, so one click does
+			// not run the procedure once per hand.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			// The clicked block's integer coordinates are passed in as doubles. The new block goes
+			// one position above them.
+			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			// Every path returns the same result, so the listener reacts to the use without
+			// changing how the use is handled.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * Acts only when the entity is sneaking and holding the matching item in the main hand. The
+	 * item is then either refused with a message or placed as a block.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// A non-living entity reads as the empty stack, which never equals the item, so nothing
+		// happens for it.
+		if (entity.method_5715() && (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8348) {
+			// This check runs before the damage check, so an item that fails both shows only the
+			// "Enchanted" message.
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
+				// "@a" shows the action-bar warning to every player, not only the one who clicked.
+				// It runs only on the server world, at permission level 4.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+				if (world instanceof class_1937 _level) {
+					// The server broadcasts the sound to nearby players. The client branch plays
+					// it locally only.
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				if (entity instanceof class_1657 _entity) {
+					class_1799 _setstack = new class_1799(class_2246.field_10124);
+					_setstack.method_7939(0);
+					_entity.method_31548().method_7394(_setstack);
+				}
+			} else {
+				// Flag 3 updates neighbours and sends the change to clients. The default state
+				// must be placed first so that its properties can be read back below.
+				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.DIAMOND_LEGGINGS.method_9564(), 3);
+				// Turn the placed block to face the player
+				if (entity.method_5735() == class_2350.field_11035) {
+					// The block is set to face opposite the player's facing, so that its front
+					// points back at them.
+					class_2350 _dir = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						// A block without a "facing" property that accepts the direction falls
+						// back to "axis". If neither fits, the default state stays.
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11043) {
+					class_2350 _dir = class_2350.field_11035;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11034) {
+					class_2350 _dir = class_2350.field_11039;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11039) {
+					class_2350 _dir = class_2350.field_11034;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				}
+				// The sound plays at the clicked block, one below the placed block.
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+				if (entity instanceof class_1657 _player) {
+					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+					// Removes one item of the held type from the whole inventory. Matching is by
+					// item alone, so the removed item may come from a slot other than the hand.
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,211 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Handles a sneaking use of one specific main-hand item on a block. Enchanted or damaged items are
+ * refused with a message; otherwise DIAMOND_1 is placed one block above the hit and one matching
+ * item is taken from the player.
+ */
+public class IfDiamondProcedure {
+	public IfDiamondProcedure() {
+		// The listener is registered in the constructor, so every instance adds another listener.
+		// Construct this class once.
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			// Only the hand equal to player.method_6058() goes on, so execute runs once per click
+			// rather than once per hand.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			// The result is the same whether or not execute acted, so this handler never claims
+			// the click and later handlers still run.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * x, y and z are the clicked block's integer coordinates widened to double. Every placement
+	 * target is y + 1.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Non-living entities are tested against class_1799.field_8037, so they never match the
+		// item.
+		if (entity.method_5715() && (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8477) {
+			// Enchanted is tested before damaged, so an item that is both shows only the Enchanted
+			// message.
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
+				// Runs only on the server instance. The action-bar title goes to @a, meaning every
+				// player and not just the user.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					// The server path plays to nearby players with a null source. The client path
+					// plays only locally. The event fires on both sides, so one click can take
+					// both paths.
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								(class_3414) class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								(class_3414) class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if (!world.method_8320(class_2338.method_49637((x), (y + 1), (z))).method_26225()) {
+				{
+					// Placement needs method_26225 to be false for the state above the clicked
+					// block, and whatever is there is replaced. Flag 3 both notifies neighbours
+					// and sends the change to clients.
+					class_2338 _pos = class_2338.method_49637((x), (y + 1), (z));
+					world.method_8652(_pos, PlaceablesModFabricModBlocks.DIAMOND_1.method_9564(), 3);
+				}
+				// The block is turned to face opposite the player's horizontal facing; for
+				// example, a player facing field_11035 gives field_11043. Blocks without a
+				// matching "facing" property fall back to that direction's "axis". With neither,
+				// the state stays as placed.
+				if (entity.method_5735() == class_2350.field_11035) {
+					{
+						class_2338 _bp = class_2338.method_49637((x), (y + 1), (z));
+						class_2680 _bs = null;
+						_bs = world.method_8320(_bp);
+						class_2680 _bso = _bs;
+						// The state is re-read here so the rotation applies to the block just set
+						// at _bp.
+						if ((_bs = world.method_8320(_bp)).method_26204().method_9595().method_11663("facing")instanceof class_2753 _dp
+								&& _dp.method_11898().contains(class_2350.field_11043)) {
+							_bs = _bs.method_11657((class_2769<class_2350>) _dp, class_2350.field_11043);
+							world.method_8652(_bp, _bs, 3);
+						} else {
+							_bs = _bso;
+							if ((_bs = world.method_8320(_bp)).method_26204().method_9595().method_11663("axis")instanceof class_2754 _ap
+									&& _ap.method_11898().contains(class_2350.field_11043.method_10166())) {
+								_bs = _bs.method_11657((class_2769<class_2350.class_2351>) _ap, class_2350.field_11043.method_10166());
+								world.method_8652(_bp, _bs, 3);
+							}
+						}
+					}
+				} else if (entity.method_5735() == class_2350.field_11043) {
+					{
+						class_2338 _bp = class_2338.method_49637((x), (y + 1), (z));
+						class_2680 _bs = null;
+						_bs = world.method_8320(_bp);
+						class_2680 _bso = _bs;
+						if ((_bs = world.method_8320(_bp)).method_26204().method_9595().method_11663("facing")instanceof class_2753 _dp
+								&& _dp.method_11898().contains(class_2350.field_11035)) {
+							_bs = _bs.method_11657((class_2769<class_2350>) _dp, class_2350.field_11035);
+							world.method_8652(_bp, _bs, 3);
+						} else {
+							_bs = _bso;
+							if ((_bs = world.method_8320(_bp)).method_26204().method_9595().method_11663("axis")instanceof class_2754 _ap
+									&& _ap.method_11898().contains(class_2350.field_11035.method_10166())) {
+								_bs = _bs.method_11657((class_2769<class_2350.class_2351>) _ap, class_2350.field_11035.method_10166());
+								world.method_8652(_bp, _bs, 3);
+							}
+						}
+					}
+				} else if (entity.method_5735() == class_2350.field_11034) {
+					{
+						class_2338 _bp = class_2338.method_49637((x), (y + 1), (z));
+						class_2680 _bs = null;
+						_bs = world.method_8320(_bp);
+						class_2680 _bso = _bs;
+						if ((_bs = world.method_8320(_bp)).method_26204().method_9595().method_11663("facing")instanceof class_2753 _dp
+								&& _dp.method_11898().contains(class_2350.field_11039)) {
+							_bs = _bs.method_11657((class_2769<class_2350>) _dp, class_2350.field_11039);
+							world.method_8652(_bp, _bs, 3);
+						} else {
+							_bs = _bso;
+							if ((_bs = world.method_8320(_bp)).method_26204().method_9595().method_11663("axis")instanceof class_2754 _ap
+									&& _ap.method_11898().contains(class_2350.field_11039.method_10166())) {
+								_bs = _bs.method_11657((class_2769<class_2350.class_2351>) _ap, class_2350.field_11039.method_10166());
+								world.method_8652(_bp, _bs, 3);
+							}
+						}
+					}
+				} else if (entity.method_5735() == class_2350.field_11039) {
+					{
+						class_2338 _bp = class_2338.method_49637((x), (y + 1), (z));
+						class_2680 _bs = null;
+						_bs = world.method_8320(_bp);
+						class_2680 _bso = _bs;
+						if ((_bs = world.method_8320(_bp)).method_26204().method_9595().method_11663("facing")instanceof class_2753 _dp
+								&& _dp.method_11898().contains(class_2350.field_11034)) {
+							_bs = _bs.method_11657((class_2769<class_2350>) _dp, class_2350.field_11034);
+							world.method_8652(_bp, _bs, 3);
+						} else {
+							_bs = _bso;
+							if ((_bs = world.method_8320(_bp)).method_26204().method_9595().method_11663("axis")instanceof class_2754 _ap
+									&& _ap.method_11898().contains(class_2350.field_11034.method_10166())) {
+								_bs = _bs.method_11657((class_2769<class_2350.class_2351>) _ap, class_2350.field_11034.method_10166());
+								world.method_8652(_bp, _bs, 3);
+							}
+						}
+					}
+				}
+				// The sound plays at the clicked block, not at the placed one.
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								(class_3414) class_7923.field_41172.method_10223(new class_2960(("entity.item.pickup"))), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960(("entity.item.pickup"))), class_3419.field_15254, 1, 1, false);
+					}
+				}
+				{
+					// Removes one item of the held type from anywhere in the inventory, not
+					// necessarily from the held stack. Non-players lose nothing.
+					if (entity instanceof class_1657)
+						((class_1657) entity).method_31548().method_29280(s -> (entity instanceof class_1309 _entH ? _entH.method_6047() : class_1799.field_8037).method_7909() == s.method_7909(), 1,
+								((class_1657) entity).field_7498.method_29281());
+				}
+			} else if (entity instanceof class_1657 _player) {
+				// Reached only when the cell above fails the placement check and the entity is a
+				// player. The stack's count is forced to 0 before it is passed on.
+				class_1799 _setstack = new class_1799(class_2246.field_10124);
+				_setstack.method_7939(0);
+				_player.method_31548().method_7394(_setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,178 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Each instance registers one more block-use listener, so constructing this class twice makes
+ * every placement run twice.
+ */
+public class IfEggProcedure {
+	public IfEggProcedure() {
+		// The listener always returns PASS, so the normal block interaction still runs after this
+		// procedure.
+		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
+			// The callback fires once per hand; only the hand matching the player's active hand
+			// gets through, which keeps this to one run per click.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			// Everything below works from the clicked block's own coordinates, whichever face was
+			// hit.
+			execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), player);
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * While sneaking with an egg in the main hand, places EGG_BLOCK_1 one block above the clicked
+	 * block. Enchanted or damaged eggs are refused with a message and a sound. An entity that is
+	 * not living is checked against the empty stack, so it never matches.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity.method_5715() && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8803)) {
+			// Enchantment is tested before damage, so a stack that is both only gets the
+			// "Enchanted" message.
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
+				// The title command targets @a, so every player sees this actionbar, not only the
+				// one clicking. It runs only on the server world.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				// On the server the sound goes out to nearby players with no source player; on the
+				// client it plays only locally.
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				if (entity instanceof class_1657 _player) {
+					class_1799 _setstack = new class_1799(class_2246.field_10124);
+					_setstack.method_7939(0);
+					_player.method_31548().method_7394(_setstack);
+				}
+			} else {
+				// Flag 3 updates neighbours and clients. The block is placed first, so the facing
+				// code below reads the new block's state.
+				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.EGG_BLOCK_1.method_9564(), 3);
+				// The block is turned to face opposite the player's horizontal facing, back toward
+				// them. For example, a player looking south gets a north-facing block.
+				if (entity.method_5735() == class_2350.field_11035) {
+					{
+						class_2350 _dir = class_2350.field_11043;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 _bs = world.method_8320(pos);
+						// Tries "facing" first, then "axis". If neither property exists or accepts
+						// the value, the default placed state stays.
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 dp && dp.method_11898().contains(_dir)) {
+							world.method_8652(pos, (class_2680) _bs.method_11657((class_2769) dp, _dir), 3);
+						} else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 ep && ep.method_11898().contains(_dir.method_10166()))
+								world.method_8652(pos, (class_2680) _bs.method_11657((class_2769) ep, _dir.method_10166()), 3);
+						}
+					}
+				} else if (entity.method_5735() == class_2350.field_11043) {
+					{
+						class_2350 _dir = class_2350.field_11035;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 _bs = world.method_8320(pos);
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 dp && dp.method_11898().contains(_dir)) {
+							world.method_8652(pos, (class_2680) _bs.method_11657((class_2769) dp, _dir), 3);
+						} else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 ep && ep.method_11898().contains(_dir.method_10166()))
+								world.method_8652(pos, (class_2680) _bs.method_11657((class_2769) ep, _dir.method_10166()), 3);
+						}
+					}
+				} else if (entity.method_5735() == class_2350.field_11034) {
+					{
+						class_2350 _dir = class_2350.field_11039;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 _bs = world.method_8320(pos);
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 dp && dp.method_11898().contains(_dir)) {
+							world.method_8652(pos, (class_2680) _bs.method_11657((class_2769) dp, _dir), 3);
+						} else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 ep && ep.method_11898().contains(_dir.method_10166()))
+								world.method_8652(pos, (class_2680) _bs.method_11657((class_2769) ep, _dir.method_10166()), 3);
+						}
+					}
+				} else if (entity.method_5735() == class_2350.field_11039) {
+					{
+						class_2350 _dir = class_2350.field_11034;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 _bs = world.method_8320(pos);
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 dp && dp.method_11898().contains(_dir)) {
+							world.method_8652(pos, (class_2680) _bs.method_11657((class_2769) dp, _dir), 3);
+						} else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 ep && ep.method_11898().contains(_dir.method_10166()))
+								world.method_8652(pos, (class_2680) _bs.method_11657((class_2769) ep, _dir.method_10166()), 3);
+						}
+					}
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						// The pickup sound plays at the clicked block, not at the placed one one
+						// block higher.
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+				if (entity instanceof class_1657 _player) {
+					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+					// Removes one item of the egg's type from anywhere in the inventory or
+					// crafting grid, not necessarily from the held stack.
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				}
+			}
+		}
+	}
+}

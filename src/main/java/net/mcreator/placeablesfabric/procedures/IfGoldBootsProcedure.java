@@ -1,0 +1,186 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Registers a block-use listener when constructed, so building this class twice would run execute
+ * twice per click.
+ */
+public class IfGoldBootsProcedure {
+	public IfGoldBootsProcedure() {
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			// Only the hand equal to the player's active hand goes on, so one click runs execute
+			// once rather than once per hand.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			// The hit block's integer coordinates become doubles here and are floored back into
+			// block positions inside execute.
+			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			// Always PASS, so vanilla use handling still runs afterwards whether or not a block
+			// was placed.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * Places GOLD_BOOTS above the clicked block when a sneaking entity holds golden boots in its
+	 * main hand that are neither enchanted nor damaged, then takes one from the inventory.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		// Guards direct callers; the listener always passes a player.
+		if (entity == null)
+			return;
+		// Non-living entities are tested against the empty stack, so they never match.
+		if (entity.method_5715() && (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8753) {
+			// Enchantment is tested first, so an item that is both enchanted and damaged shows
+			// only the enchanted message.
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
+				// Runs only on the server as a level-4 command; @a shows the warning to every
+				// player, not just the clicker.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				// The server plays with a null player so every nearby client hears it, the clicker
+				// included; the client branch plays only locally.
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else {
+				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
+					if (world instanceof class_3218 _level)
+						_level.method_8503().method_3734().method_44252(
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+					if (world instanceof class_1937 _level) {
+						if (!_level.method_8608()) {
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+						} else {
+							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+						}
+					}
+				} else {
+					// The target cell is always one above the clicked block, whatever face was
+					// hit; if its state passes this check nothing is placed and the item is kept.
+					if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+						if (entity instanceof class_1657 _player) {
+							class_1799 _setstack = new class_1799(class_2246.field_10124);
+							_setstack.method_7939(0);
+							_player.method_31548().method_7394(_setstack);
+						}
+					} else {
+						// Flag 3 updates neighbours and sends the change to clients; the turning
+						// below re-reads this placed state.
+						world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_BOOTS.method_9564(), 3);
+						// turn the placed block to face the player
+						if (entity.method_5735() == class_2350.field_11035) {
+							{
+								// The block turns opposite the player's horizontal facing: a
+								// player looking south gets a north-facing block.
+								class_2350 _dir = class_2350.field_11043;
+								class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+								class_2680 _bs = world.method_8320(_pos);
+								// A "facing" property is tried first; without it "axis" is used,
+								// and a block with neither keeps its default state.
+								class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+								if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+									world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+								else {
+									// North and south both map to the Z axis, east and west to X.
+									_prop = _bs.method_26204().method_9595().method_11663("axis");
+									if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+										world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+								}
+							}
+						} else if (entity.method_5735() == class_2350.field_11043) {
+							{
+								class_2350 _dir = class_2350.field_11035;
+								class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+								class_2680 _bs = world.method_8320(_pos);
+								class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+								if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+									world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+								else {
+									_prop = _bs.method_26204().method_9595().method_11663("axis");
+									if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+										world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+								}
+							}
+						} else if (entity.method_5735() == class_2350.field_11034) {
+							{
+								class_2350 _dir = class_2350.field_11039;
+								class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+								class_2680 _bs = world.method_8320(_pos);
+								class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+								if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+									world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+								else {
+									_prop = _bs.method_26204().method_9595().method_11663("axis");
+									if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+										world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+								}
+							}
+						} else if (entity.method_5735() == class_2350.field_11039) {
+							{
+								class_2350 _dir = class_2350.field_11034;
+								class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+								class_2680 _bs = world.method_8320(_pos);
+								class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+								if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+									world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+								else {
+									_prop = _bs.method_26204().method_9595().method_11663("axis");
+									if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+										world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+								}
+							}
+						}
+						if (world instanceof class_1937 _level) {
+							if (!_level.method_8608()) {
+								// Anchored at the clicked block, one below the placed block.
+								_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold")), class_3419.field_15254, 1, 1);
+							} else {
+								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold")), class_3419.field_15254, 1, 1, false);
+							}
+						}
+						if (entity instanceof class_1657 _player) {
+							class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+							// Matches by item type only, so any golden boots stack may lose the
+							// one item, not necessarily the held one.
+							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+						}
+					}
+				}
+			}
+		}
+	}
+}

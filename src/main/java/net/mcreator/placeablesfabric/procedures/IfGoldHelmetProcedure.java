@@ -1,0 +1,223 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Listens for block use and, on a sneaking use with the checked main-hand item, places a
+ * GOLD_HELMET block one above the clicked block. Enchanted or damaged items are refused with a
+ * message and a sound.
+ */
+public class IfGoldHelmetProcedure {
+   public IfGoldHelmetProcedure() {
+      // The listener is registered on construction, so every instance adds another listener and
+      // each extra one runs execute again per click.
+      UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
+         // Events for any hand other than the one from method_6058 return straight away without
+         // acting.
+         if (hand != player.method_6058()) {
+            return class_1269.field_5811;
+         } else {
+            execute(level, (double)hitResult.method_17777().method_10263(), (double)hitResult.method_17777().method_10264(), (double)hitResult.method_17777().method_10260(), player);
+            // Both branches return the same value, so placing a block here never changes the
+            // result the event reports.
+            return class_1269.field_5811;
+         }
+      });
+   }
+
+   /**
+    * x, y, z are the clicked block's integer coordinates widened to double. The block goes at y +
+    * 1, so clicking (10, 64, -3) places at (10, 65, -3) whatever face was hit. A null entity does
+    * nothing.
+    */
+   public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+      if (entity != null) {
+         // Every check reads the main-hand stack. A non-living entity falls back to the empty
+         // stack, which never matches the item, so nothing happens.
+         if (entity.method_5715() && (entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8862) {
+            // The enchanted test runs before the damaged test, so an item that is both only ever
+            // gets the "Enchanted" message.
+            if ((entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037).method_7942()) {
+               if (world instanceof class_3218) {
+                  class_3218 _level = (class_3218)world;
+                  // Permission level 4 and no entity let the title command run whatever the
+                  // clicking player's own permissions are.
+                  class_2168 commandSource = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), (class_1297)null);
+                  // The @a target sends the actionbar warning to every player, not only the one
+                  // who clicked.
+                  _level.method_8503().method_3734().method_44252(commandSource.method_9217(), "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+               }
+
+               if (world instanceof class_1937) {
+                  class_1937 _level = (class_1937)world;
+                  // On the server, a sound played with a null player reaches everyone nearby. On
+                  // the client it is played only locally.
+                  if (!_level.method_8608()) {
+                     _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
+                  } else {
+                     _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F, false);
+                  }
+               }
+            } else if ((entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037).method_7986()) {
+               if (world instanceof class_3218) {
+                  class_3218 _level = (class_3218)world;
+                  class_2168 commandSource = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), (class_1297)null);
+                  _level.method_8503().method_3734().method_44252(commandSource.method_9217(), "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+               }
+
+               if (world instanceof class_1937) {
+                  class_1937 _level = (class_1937)world;
+                  if (!_level.method_8608()) {
+                     _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
+                  } else {
+                     _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F, false);
+                  }
+               }
+            } else if (world.method_8320(class_2338.method_49637(x, y + 1.0D, z)).method_26225()) {
+               if (entity instanceof class_1657) {
+                  class_1799 _setstack = new class_1799(class_2246.field_10124);
+                  _setstack.method_7939(0);
+                  ((class_1657)entity).method_31548().method_7394(_setstack);
+               }
+            } else {
+               // Flag 3 makes the state change both update neighbours and reach clients. Whatever
+               // state was at y + 1 is replaced.
+               world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.GOLD_HELMET.method_9564(), 3);
+               // Turn the placed block to face the player
+               applyRotation: {
+                  if (entity.method_5735() == class_2350.field_11035) {
+                     class_2350 _dir = class_2350.field_11043;
+                     class_2338 _pos = class_2338.method_49637(x, y + 1.0D, z);
+                     class_2680 _bs = world.method_8320(_pos);
+                     // "facing" is tried first and a successful set breaks out. So "axis" is only
+                     // tried when there is no facing property or it can't take the direction.
+                     class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+                     if (_property instanceof class_2753) {
+                        class_2753 _dp = (class_2753)_property;
+                        if (_dp.method_11898().contains(_dir)) {
+                           world.method_8652(_pos, (class_2680)_bs.method_11657(_dp, _dir), 3);
+                           break applyRotation;
+                        }
+                     }
+
+                     // The "axis" fallback uses only the direction's axis, so facing either way
+                     // along one line gives the same state.
+                     _property = _bs.method_26204().method_9595().method_11663("axis");
+                     if (_property instanceof class_2754) {
+                        class_2754 _ap = (class_2754)_property;
+                        if (_ap.method_11898().contains(_dir.method_10166())) {
+                           world.method_8652(_pos, (class_2680)_bs.method_11657(_ap, _dir.method_10166()), 3);
+                        }
+                     }
+                  } else if (entity.method_5735() == class_2350.field_11043) {
+                     class_2350 _dir = class_2350.field_11035;
+                     class_2338 _pos = class_2338.method_49637(x, y + 1.0D, z);
+                     class_2680 _bs = world.method_8320(_pos);
+                     class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+                     if (_property instanceof class_2753) {
+                        class_2753 _dp = (class_2753)_property;
+                        if (_dp.method_11898().contains(_dir)) {
+                           world.method_8652(_pos, (class_2680)_bs.method_11657(_dp, _dir), 3);
+                           break applyRotation;
+                        }
+                     }
+
+                     _property = _bs.method_26204().method_9595().method_11663("axis");
+                     if (_property instanceof class_2754) {
+                        class_2754 _ap = (class_2754)_property;
+                        if (_ap.method_11898().contains(_dir.method_10166())) {
+                           world.method_8652(_pos, (class_2680)_bs.method_11657(_ap, _dir.method_10166()), 3);
+                        }
+                     }
+                  } else if (entity.method_5735() == class_2350.field_11034) {
+                     class_2350 _dir = class_2350.field_11039;
+                     class_2338 _pos = class_2338.method_49637(x, y + 1.0D, z);
+                     class_2680 _bs = world.method_8320(_pos);
+                     class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+                     if (_property instanceof class_2753) {
+                        class_2753 _dp = (class_2753)_property;
+                        if (_dp.method_11898().contains(_dir)) {
+                           world.method_8652(_pos, (class_2680)_bs.method_11657(_dp, _dir), 3);
+                           break applyRotation;
+                        }
+                     }
+
+                     _property = _bs.method_26204().method_9595().method_11663("axis");
+                     if (_property instanceof class_2754) {
+                        class_2754 _ap = (class_2754)_property;
+                        if (_ap.method_11898().contains(_dir.method_10166())) {
+                           world.method_8652(_pos, (class_2680)_bs.method_11657(_ap, _dir.method_10166()), 3);
+                        }
+                     }
+                  } else if (entity.method_5735() == class_2350.field_11039) {
+                     class_2350 _dir = class_2350.field_11034;
+                     class_2338 _pos = class_2338.method_49637(x, y + 1.0D, z);
+                     class_2680 _bs = world.method_8320(_pos);
+                     class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+                     if (_property instanceof class_2753) {
+                        class_2753 _dp = (class_2753)_property;
+                        if (_dp.method_11898().contains(_dir)) {
+                           world.method_8652(_pos, (class_2680)_bs.method_11657(_dp, _dir), 3);
+                           break applyRotation;
+                        }
+                     }
+
+                     _property = _bs.method_26204().method_9595().method_11663("axis");
+                     if (_property instanceof class_2754) {
+                        class_2754 _ap = (class_2754)_property;
+                        if (_ap.method_11898().contains(_dir.method_10166())) {
+                           world.method_8652(_pos, (class_2680)_bs.method_11657(_ap, _dir.method_10166()), 3);
+                        }
+                     }
+                  }
+               }
+
+               if (world instanceof class_1937) {
+                  class_1937 _level = (class_1937)world;
+                  if (!_level.method_8608()) {
+                     // The sound plays at the clicked block, one below the placed block.
+                     _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold")), class_3419.field_15254, 1.0F, 1.0F);
+                  } else {
+                     _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold")), class_3419.field_15254, 1.0F, 1.0F, false);
+                  }
+               }
+
+               if (entity instanceof class_1657) {
+                  // Removal matches on item type only, so the single item taken can come from any
+                  // matching stack, not necessarily the held one.
+                  class_1799 _stktoremove = entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037;
+                  ((class_1657)entity).method_31548().method_29280((stack) -> {
+                     return _stktoremove.method_7909() == stack.method_7909();
+                  }, 1, ((class_1657)entity).field_7498.method_29281());
+               }
+            }
+         }
+      }
+   }
+}

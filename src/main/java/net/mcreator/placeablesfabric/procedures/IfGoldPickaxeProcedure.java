@@ -1,0 +1,182 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Each construction registers one more UseBlockCallback listener, so creating a second instance
+ * makes execute run twice for the same block use.
+ */
+public class IfGoldPickaxeProcedure {
+
+	public IfGoldPickaxeProcedure() {
+		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
+			// Events for any hand other than the one the player reports return early, before
+			// execute runs.
+			if (hand != player.method_6058()) {
+				return class_1269.field_5811;
+			}
+			// Both paths return the same value, so this listener never changes the result of the
+			// use; placement happens as a side effect.
+			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * Does nothing for a null entity or when method_5715 is false. Every effect targets y + 1, the
+	 * block above the clicked one, while sounds play at the clicked block itself.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity.method_5715()) {
+			// Entities that are not class_1309 are compared through class_1799.field_8037 instead
+			// of a held stack.
+			if ((((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8335))) {
+				// The checks are chained, so an item that would fail both gets only the
+				// "Enchanted" message and is never placed.
+				if (((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7942())) {
+					if (world instanceof class_3218 _level0) {
+						// The command runs at permission level 4 and targets @a, so every player
+						// sees the refusal, not just the one who clicked.
+						_level0.method_8503().method_3734().method_44252(
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level0, 4, "", class_2561.method_43470(""), _level0.method_8503(),
+										null).method_9217(),
+								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+					}
+					if (world instanceof class_1937 _level) {
+						if (!_level.method_8608()) {
+							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
+						} else {
+							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1, false);
+						}
+					}
+				} else if (((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7986())) {
+					if (world instanceof class_3218 _level0) {
+						_level0.method_8503().method_3734().method_44252(
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level0, 4, "", class_2561.method_43470(""), _level0.method_8503(),
+										null).method_9217(),
+								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+					}
+					if (world instanceof class_1937 _level) {
+						if (!_level.method_8608()) {
+							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
+						} else {
+							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1, false);
+						}
+					}
+				} else {
+					// When the block above passes method_26225, nothing is placed and no held item
+					// is removed; the player is only given a zero-count stack.
+					if ((world.method_8320(class_2338.method_49637(x, (y + 1), z))).method_26225()) {
+						if (entity instanceof class_1657) {
+							class_1799 _setstack = new class_1799(class_2246.field_10124);
+							_setstack.method_7939((int) (0));
+							((class_1657) entity).method_31548().method_7394(_setstack);
+						}
+					} else {
+						// Flag 3 is used for this write and for every rotation write below.
+						world.method_8652(class_2338.method_49637(x, (y + 1), z), (PlaceablesModFabricModBlocks.GOLD_PICKAXE.method_9564()), 3);
+						// Turn the placed block to face the player
+						if ((entity.method_5735()) == class_2350.field_11035) {
+							// Each branch stores the opposite of the entity's horizontal
+							// direction; any other direction leaves the block's state as placed.
+							class_2350 _dir = class_2350.field_11043;
+							class_2338 _bp = class_2338.method_49637(x, (y + 1), z);
+							// The state is read back after the write, so the property lookup sees
+							// the block that is actually at _bp now.
+							class_2680 _bs = world.method_8320(_bp);
+							class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+							// "facing" is used only if it accepts _dir; otherwise "axis" gets
+							// _dir's axis, and a block with neither stays unrotated.
+							if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+								world.method_8652(_bp, _bs.method_11657(_dp, _dir), 3);
+							} else {
+								_property = _bs.method_26204().method_9595().method_11663("axis");
+								// The raw casts are needed because _ap's value type is only known
+								// as a wildcard.
+								if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+									world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							}
+						} else if ((entity.method_5735()) == class_2350.field_11043) {
+							class_2350 _dir = class_2350.field_11035;
+							class_2338 _bp = class_2338.method_49637(x, (y + 1), z);
+							class_2680 _bs = world.method_8320(_bp);
+							class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+							if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+								world.method_8652(_bp, _bs.method_11657(_dp, _dir), 3);
+							} else {
+								_property = _bs.method_26204().method_9595().method_11663("axis");
+								if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+									world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							}
+						} else if ((entity.method_5735()) == class_2350.field_11034) {
+							class_2350 _dir = class_2350.field_11039;
+							class_2338 _bp = class_2338.method_49637(x, (y + 1), z);
+							class_2680 _bs = world.method_8320(_bp);
+							class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+							if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+								world.method_8652(_bp, _bs.method_11657(_dp, _dir), 3);
+							} else {
+								_property = _bs.method_26204().method_9595().method_11663("axis");
+								if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+									world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							}
+						} else if ((entity.method_5735()) == class_2350.field_11039) {
+							class_2350 _dir = class_2350.field_11034;
+							class_2338 _bp = class_2338.method_49637(x, (y + 1), z);
+							class_2680 _bs = world.method_8320(_bp);
+							class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+							if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+								world.method_8652(_bp, _bs.method_11657(_dp, _dir), 3);
+							} else {
+								_property = _bs.method_26204().method_9595().method_11663("axis");
+								if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+									world.method_8652(_bp, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+							}
+						}
+						if (world instanceof class_1937 _level) {
+							if (!_level.method_8608()) {
+								_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1);
+							} else {
+								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1, false);
+							}
+						}
+						if (entity instanceof class_1657 _player) {
+							class_1799 _stktoremove = (entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037);
+							// This removes one item matched by type only, so a different stack of
+							// the same item can be the one reduced.
+							_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
+						}
+					}
+				}
+			}
+		}
+	}
+}

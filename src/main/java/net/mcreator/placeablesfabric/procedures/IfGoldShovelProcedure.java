@@ -1,0 +1,176 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Each instance registers its own block-use listener when constructed, so creating more than one
+ * makes every click run execute once per instance.
+ */
+public class IfGoldShovelProcedure {
+
+	public IfGoldShovelProcedure() {
+		UseBlockCallback.EVENT.register((player, world, hand, blockHit) -> {
+			// The event fires once per hand for one click. Letting through only the hand equal to
+			// method_6058 keeps execute from running twice.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			IfGoldShovelProcedure.execute(world, (double) blockHit.method_17777().method_10263(), (double) blockHit.method_17777().method_10264(), (double) blockHit.method_17777().method_10260(), player);
+			// Every path returns the same result, so the outcome passed back to the event never
+			// depends on whether a block was placed here.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * x, y, z are the clicked block, and the new block goes one above it. Nothing happens unless
+	 * method_5715 holds and the main-hand stack is class_1802.field_8322. A non-living entity
+	 * counts as holding an empty stack, so it never matches.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity.method_5715()) && (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8322))) {
+			// Enchantment is checked before damage, so a stack that is both gets the enchanted
+			// message. Neither kind is placed or consumed.
+			if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7942())) {
+				if (world instanceof class_3218 _level) {
+					// Runs at permission level 4 from the clicked position. @a shows the message
+					// to every player, not only the one who clicked.
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						// On the server, passing a null player leaves no one out, so the clicker
+						// hears it too. The client branch plays it locally only.
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7986())) {
+				if (world instanceof class_3218 _level) {
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26225()) {
+				// When the state above passes method_26225, nothing is placed and no item is
+				// taken.
+				if (entity instanceof class_1657 _player) {
+					class_1799 _stktoadd = new class_1799(class_2246.field_10124);
+					_stktoadd.method_7939(0);
+					_player.method_31548().method_7394(_stktoadd);
+				}
+			} else {
+				// Flag 3 updates neighbours and sends the change to clients.
+				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_SHOVEL.method_9564(), 3);
+				// turn the placed block to face back towards the player
+				if ((entity.method_5735()) == class_2350.field_11035) {
+					// South maps to north, so the block points back at the player. The three
+					// branches below keep the same opposite pairing.
+					class_2350 _dir = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					// The state is read back after placing so the turn applies to what was
+					// actually set. A block with neither a facing nor an axis property that allows
+					// the direction keeps its default state.
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						// With no usable facing, the direction's axis is used instead. For
+						// example, north gives the north-south axis.
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if ((entity.method_5735()) == class_2350.field_11043) {
+					class_2350 _dir = class_2350.field_11035;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if ((entity.method_5735()) == class_2350.field_11034) {
+					class_2350 _dir = class_2350.field_11039;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if ((entity.method_5735()) == class_2350.field_11039) {
+					class_2350 _dir = class_2350.field_11034;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						// The sound plays at the clicked block, not at the placed one.
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+				if (entity instanceof class_1657 _player) {
+					class_1799 _setstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+					// Removes one item, matching by item type only. It may come from any slot
+					// holding the same item, not necessarily the held stack. This runs after
+					// placement, so the block stays even if nothing is removed.
+					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				}
+			}
+		}
+	}
+}

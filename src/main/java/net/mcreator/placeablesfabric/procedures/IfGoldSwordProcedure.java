@@ -1,0 +1,173 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Each instance registers its own block-use listener when constructed, so a second instance would
+ * make every click run execute twice.
+ */
+public class IfGoldSwordProcedure {
+
+	public IfGoldSwordProcedure() {
+		UseBlockCallback.EVENT.register((player, world, hand, blockHit) -> {
+			// The callback fires once per hand for a click. Only the hand equal to method_6058
+			// continues, so execute runs once per click.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			IfGoldSwordProcedure.execute(world, (double) blockHit.method_17777().method_10263(), (double) blockHit.method_17777().method_10264(), (double) blockHit.method_17777().method_10260(), player);
+			// The same result is returned on every path, whether or not a block was placed.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * x, y, z are the clicked block, and the block is placed one above. This requires method_5715
+	 * and a main-hand stack of class_1802.field_8845. Non-living entities are treated as holding
+	 * an empty stack.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity.method_5715())
+				&& (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8845))) {
+			// Enchanted is tested first, so a stack that is both enchanted and damaged shows only
+			// the enchanted message. Neither is placed.
+			if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7942())) {
+				if (world instanceof class_3218 _level) {
+					// Permission level 4 at the clicked position. @a sends the message to every
+					// player online.
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						// On the server, the null player means the sound also reaches the one who
+						// clicked. On the client, it plays only locally.
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7986())) {
+				if (world instanceof class_3218 _level) {
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26225()) {
+				// If the state above passes method_26225, nothing is placed or removed.
+				if (entity instanceof class_1657 _player) {
+					class_1799 _stktoadd = new class_1799(class_2246.field_10124);
+					_stktoadd.method_7939(0);
+					_player.method_31548().method_7394(_stktoadd);
+				}
+			} else {
+				// Flag 3 notifies neighbours and pushes the change to clients.
+				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_SWORD.method_9564(), 3);
+				// turn the placed block to face back towards the player
+				if ((entity.method_5735()) == class_2350.field_11035) {
+					// The player faces south, so the block faces north, back toward them. The
+					// other three branches pair each direction with its opposite in the same way.
+					class_2350 _dir = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					// Re-read after placing. If there is no facing property allowing the
+					// direction, the fallback is the direction's axis. If neither applies, the
+					// block keeps its default state.
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if ((entity.method_5735()) == class_2350.field_11043) {
+					class_2350 _dir = class_2350.field_11035;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if ((entity.method_5735()) == class_2350.field_11034) {
+					class_2350 _dir = class_2350.field_11039;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				} else if ((entity.method_5735()) == class_2350.field_11039) {
+					class_2350 _dir = class_2350.field_11034;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, _bs.method_11657(_ap, _dir.method_10166()), 3);
+					}
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						// The pickup sound is centred on the clicked block, not on the one above.
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+				if (entity instanceof class_1657 _player) {
+					class_1799 _setstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+					// Takes one item whose type matches the held stack. It can come from another
+					// slot with the same item. Placement has already happened, so the block stays
+					// even if none is removed.
+					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,179 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Registers a block-use handler that lets a sneaking player place the held golden apple as a block
+ * on top of the block they clicked.
+ */
+public class IfGoldenAppleProcedure {
+	public IfGoldenAppleProcedure() {
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			// The event fires once per hand. Only the hand returned by method_6058 goes on, so one
+			// click runs execute at most once.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			// Always returns PASS, even after a block was placed, so later handlers and the normal
+			// use of the clicked block still run.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * x, y, z are the clicked block's integer coordinates widened to double, and
+	 * class_2338.method_49637 floors them back to the same block. The new block always goes at y +
+	 * 1, whatever face was hit.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity ==  null)
+			return;
+		// Acts only while sneaking with a golden apple in the main hand. An entity that is not
+		// living counts as holding the empty stack, so it never matches.
+		if (entity.method_5715() && (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8463) {
+			// Enchantment is tested before damage, so a stack that is both gets the "Enchanted"
+			// message. Neither rejection places a block or takes an item.
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
+				// The title command runs only on the server world, at permission level 4. It
+				// targets @a, so every online player sees the message, not only the one who
+				// clicked.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				// Each side plays the sound with its own call: the server plays it with no
+				// excluded player, and the client plays it locally.
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else {
+				// An opaque block in the space above stops placement. No block is set and nothing
+				// is taken from the inventory.
+				if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+					if (entity instanceof class_1657 _player) {
+						class_1799 _setstack = new class_1799(class_2246.field_10124);
+						_setstack.method_7939(0);
+						_player.method_31548().method_7394(_setstack);
+					}
+				} else {
+					// Flag 3 notifies neighbours and sends the change to clients. The default
+					// state is set first and read back below, so the facing is applied to the
+					// state that is actually in the world.
+					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLDEN_APPLE.method_9564(), 3);
+					// the placed block faces back toward the player
+					if (entity.method_5735() == class_2350.field_11035) {
+						class_2350 dir = class_2350.field_11043;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 blockState = world.method_8320(pos);
+						class_2769<?> property = blockState.method_26204().method_9595().method_11663("facing");
+						// A "facing" property is used if it accepts the direction. Otherwise an
+						// "axis" property gets the direction's axis, and if neither fits, the
+						// default state stays. For example, a player facing east gives dir west,
+						// or axis X.
+						if (property instanceof class_2753 _dp && _dp.method_11898().contains(dir)) {
+							world.method_8652(pos, (class_2680) blockState.method_11657((class_2769) _dp, dir), 3);
+						} else {
+							property = blockState.method_26204().method_9595().method_11663("axis");
+							if (property instanceof class_2754 _ap && _ap.method_11898().contains(dir.method_10166()))
+								world.method_8652(pos, (class_2680) blockState.method_11657((class_2769) _ap, dir.method_10166()), 3);
+						}
+					} else if (entity.method_5735() == class_2350.field_11043) {
+						class_2350 dir = class_2350.field_11035;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 blockState = world.method_8320(pos);
+						class_2769<?> property = blockState.method_26204().method_9595().method_11663("facing");
+						if (property instanceof class_2753 _dp && _dp.method_11898().contains(dir)) {
+							world.method_8652(pos, (class_2680) blockState.method_11657((class_2769) _dp, dir), 3);
+						} else {
+							property = blockState.method_26204().method_9595().method_11663("axis");
+							if (property instanceof class_2754 _ap && _ap.method_11898().contains(dir.method_10166()))
+								world.method_8652(pos, (class_2680) blockState.method_11657((class_2769) _ap, dir.method_10166()), 3);
+						}
+					} else if (entity.method_5735() == class_2350.field_11034) {
+						class_2350 dir = class_2350.field_11039;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 blockState = world.method_8320(pos);
+						class_2769<?> property = blockState.method_26204().method_9595().method_11663("facing");
+						if (property instanceof class_2753 _dp && _dp.method_11898().contains(dir)) {
+							world.method_8652(pos, (class_2680) blockState.method_11657((class_2769) _dp, dir), 3);
+						} else {
+							property = blockState.method_26204().method_9595().method_11663("axis");
+							if (property instanceof class_2754 _ap && _ap.method_11898().contains(dir.method_10166()))
+								world.method_8652(pos, (class_2680) blockState.method_11657((class_2769) _ap, dir.method_10166()), 3);
+						}
+					} else if (entity.method_5735() == class_2350.field_11039) {
+						class_2350 dir = class_2350.field_11034;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 blockState = world.method_8320(pos);
+						class_2769<?> property = blockState.method_26204().method_9595().method_11663("facing");
+						if (property instanceof class_2753 _dp && _dp.method_11898().contains(dir)) {
+							world.method_8652(pos, (class_2680) blockState.method_11657((class_2769) _dp, dir), 3);
+						} else {
+							property = blockState.method_26204().method_9595().method_11663("axis");
+							if (property instanceof class_2754 _ap && _ap.method_11898().contains(dir.method_10166()))
+								world.method_8652(pos, (class_2680) blockState.method_11657((class_2769) _ap, dir.method_10166()), 3);
+						}
+					}
+					// The pickup sound plays at the clicked block, not at the placed block one
+					// above it.
+					if (world instanceof class_1937 _level) {
+						if (!_level.method_8608()) {
+							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+						} else {
+							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+						}
+					}
+					// Only players lose an item. Any other entity places the block without losing
+					// anything.
+					if (entity instanceof class_1657 _player) {
+						class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+						// Removes at most one item of the same type from anywhere in the
+						// inventory, including the crafting grid. It compares item type only, so
+						// the item need not come from the held stack. Creative mode is not
+						// checked.
+						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					}
+				}
+			}
+		}
+	}
+}

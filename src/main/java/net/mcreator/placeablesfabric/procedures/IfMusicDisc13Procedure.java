@@ -1,0 +1,187 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_161;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Registers a block-use listener in the constructor. Every instance constructed adds another
+ * listener, each of which places its own disc block on the same click.
+ */
+public class IfMusicDisc13Procedure {
+	public IfMusicDisc13Procedure() {
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			// The callback can run once per hand on a single click. Only the hand equal to
+			// method_6058() proceeds, which keeps placement to one per click.
+			if (hand != player.method_6058()) {
+				return class_1269.field_5811;
+			}
+			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			// The result is the same on both paths, so this listener never settles the click's
+			// outcome.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * Places the disc block directly above the clicked block when a sneaking entity holds the
+	 * matching item in its main hand. Non-living entities are treated as holding an empty stack
+	 * and never match.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity.method_5715() && (entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8144) {
+			// Enchantment is checked ahead of damage: an enchanted, damaged disc gets only the
+			// "Enchanted" message.
+			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7942()) {
+				if (world instanceof class_3218 level) {
+					// This runs only on a server level, as a permission-level 4 /title sourced at
+					// the clicked block. The @a selector shows the message to all players, not
+					// only the clicker.
+					level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, level, 4, "", class_2561.method_43470(""), level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				}
+				if (world instanceof class_1937 _level) {
+					// The server side plays the sound for nearby players with none excluded. The
+					// client side plays it locally. Both use volume 1 and pitch 1 at the clicked
+					// block.
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_7986()) {
+				if (world instanceof class_3218 level) {
+					level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, level, 4, "", class_2561.method_43470(""), level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				if (entity instanceof class_1657 _player) {
+					class_1799 _setstack = new class_1799(class_2246.field_10124);
+					_setstack.method_7939(0);
+					_player.method_31548().method_7394(_setstack);
+				}
+			} else {
+				// Set first in its default state with flag 3, then possibly changed again by the
+				// orientation step below.
+				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_13.method_9564(), 3);
+				// The direction is reversed so the block faces the placer: north becomes south and
+				// west becomes east. Any other facing leaves the default orientation.
+				if (entity.method_5735() == class_2350.field_11035) {
+					class_2350 _dir = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					// The state is fetched after placement so the property lookup reflects the
+					// newly placed block.
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					// "facing" is preferred. Otherwise "axis" is set from the direction's axis,
+					// which is the same for opposite directions. Without either property, nothing
+					// changes.
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657((class_2753) _property, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _property, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11043) {
+					class_2350 _dir = class_2350.field_11035;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657((class_2753) _property, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _property, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11034) {
+					class_2350 _dir = class_2350.field_11039;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657((class_2753) _property, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _property, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11039) {
+					class_2350 _dir = class_2350.field_11034;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, _bs.method_11657((class_2753) _property, _dir), 3);
+					else {
+						_property = _bs.method_26204().method_9595().method_11663("axis");
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2754) _property, _dir.method_10166()), 3);
+					}
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+				if (entity instanceof class_1657 _player) {
+					class_1799 _stktoremove = entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037;
+					// One item is removed, matched only by item type, so it may be taken from any
+					// slot holding a disc of this kind.
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				}
+				if (entity instanceof class_3222 _player) {
+					// Only server-side players qualify. Every remaining criterion of music_lover
+					// is awarded, and a player who has already completed it is skipped.
+					class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("placeables_mod_fabric:music_lover"));
+					class_167 _ap = _player.method_14236().method_12882(_adv);
+					if (!_ap.method_740()) {
+						for (String criteria : _ap.method_731())
+							_player.method_14236().method_12878(_adv, criteria);
+					}
+				}
+			}
+		}
+	}
+}

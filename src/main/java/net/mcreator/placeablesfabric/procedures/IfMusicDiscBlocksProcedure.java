@@ -1,0 +1,198 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_161;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Registers a block-use listener that lets a sneaking player place the MUSIC_DISC_BLOCKS block
+ * from the matching held item, on top of the clicked block.
+ */
+public class IfMusicDiscBlocksProcedure {
+	public IfMusicDiscBlocksProcedure() {
+		// Returning PASS in every case leaves vanilla use handling and other listeners free to run
+		// afterwards.
+		UseBlockCallback.EVENT.register((player, world, hand, hit) -> {
+			// Only the hand reported by method_6058 reaches execute; any other hand passes
+			// straight through.
+			if (hand != player.method_6058()) return class_1269.field_5811;
+			execute(world, hit.method_17777().method_10263(), hit.method_17777().method_10264(), hit.method_17777().method_10260(), player);
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * Coordinates are the clicked block's integer position as doubles, and placement always
+	 * targets y + 1 regardless of the face hit. A null entity returns immediately.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// The entity must be sneaking and hold exactly this item in the main hand. Non-living
+		// entities count as holding the empty stack and never match.
+		if (entity.method_5715() && (entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8425) {
+			if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7942()) {
+				// Sent as a level-4 server command, so it runs only on a server level. "@a" shows
+				// the message to all players, not just the one placing.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					// Server side broadcasts the sound (null player), and the client branch only
+					// plays it locally.
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1,
+								1, false);
+					}
+				}
+			} else if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7986()) {
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1,
+								1, false);
+					}
+				}
+			} else {
+				// When the state above passes this check, no block is placed. The player is only
+				// given a count-0 stack, which holds nothing.
+				if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+					if (entity instanceof class_1657 _player) {
+						class_1799 _setstack = new class_1799(class_2246.field_10124);
+						_setstack.method_7939(0);
+						_player.method_31548().method_7394(_setstack);
+					}
+				} else {
+					// Flag 3 notifies neighbours and syncs clients. The state is then read back so
+					// the rotation below builds on the placed default state.
+					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_BLOCKS.method_9564(), 3);
+					// Each branch uses the opposite of the entity's horizontal facing, turning the
+					// block toward it. For example, facing east yields a west-facing block.
+					// "facing" is preferred. Failing that, an "axis" property takes the
+					// direction's axis, and otherwise the default state remains.
+					if (entity.method_5735() == class_2350.field_11035) {
+						class_2350 dir = class_2350.field_11043;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 blockstate = world.method_8320(pos);
+						class_2769<?> property = blockstate.method_26204().method_9595().method_11663("facing");
+						if (property instanceof class_2753 _dp
+								&& _dp.method_11898().contains(dir)) {
+							world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) _dp, dir), 3);
+						} else {
+							property = blockstate.method_26204().method_9595().method_11663("axis");
+							if (property instanceof class_2754 _ep
+									&& _ep.method_11898().contains(dir.method_10166()))
+								world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) _ep, dir.method_10166()), 3);
+						}
+					} else if (entity.method_5735() == class_2350.field_11043) {
+						class_2350 dir = class_2350.field_11035;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 blockstate = world.method_8320(pos);
+						class_2769<?> property = blockstate.method_26204().method_9595().method_11663("facing");
+						if (property instanceof class_2753 _dp
+								&& _dp.method_11898().contains(dir)) {
+							world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) _dp, dir), 3);
+						} else {
+							property = blockstate.method_26204().method_9595().method_11663("axis");
+							if (property instanceof class_2754 _ep
+									&& _ep.method_11898().contains(dir.method_10166()))
+								world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) _ep, dir.method_10166()), 3);
+						}
+					} else if (entity.method_5735() == class_2350.field_11034) {
+						class_2350 dir = class_2350.field_11039;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 blockstate = world.method_8320(pos);
+						class_2769<?> property = blockstate.method_26204().method_9595().method_11663("facing");
+						if (property instanceof class_2753 _dp
+								&& _dp.method_11898().contains(dir)) {
+							world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) _dp, dir), 3);
+						} else {
+							property = blockstate.method_26204().method_9595().method_11663("axis");
+							if (property instanceof class_2754 _ep
+									&& _ep.method_11898().contains(dir.method_10166()))
+								world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) _ep, dir.method_10166()), 3);
+						}
+					} else if (entity.method_5735() == class_2350.field_11039) {
+						class_2350 dir = class_2350.field_11034;
+						class_2338 pos = class_2338.method_49637(x, y + 1, z);
+						class_2680 blockstate = world.method_8320(pos);
+						class_2769<?> property = blockstate.method_26204().method_9595().method_11663("facing");
+						if (property instanceof class_2753 _dp
+								&& _dp.method_11898().contains(dir)) {
+							world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) _dp, dir), 3);
+						} else {
+							property = blockstate.method_26204().method_9595().method_11663("axis");
+							if (property instanceof class_2754 _ep
+									&& _ep.method_11898().contains(dir.method_10166()))
+								world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) _ep, dir.method_10166()), 3);
+						}
+					}
+					// The sound is played at the clicked block rather than the placed one.
+					if (world instanceof class_1937 _level) {
+						if (!_level.method_8608()) {
+							_level.method_8396(null, class_2338.method_49637(x, y, z),
+									(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+						} else {
+							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1,
+									false);
+						}
+					}
+					// Removes one item of the same type from any inventory slot or the crafting
+					// grid, not necessarily the held stack.
+					if (entity instanceof class_1657 _player) {
+						class_1799 _stktoremove = entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037;
+						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(),
+								(int) (1), _player.field_7498.method_29281());
+					}
+					// Awards all outstanding criteria of music_lover at once. Only server-side
+					// players get here.
+					if (entity instanceof class_3222 _player) {
+						class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("placeables_mod_fabric:music_lover"));
+						class_167 _ap = _player.method_14236().method_12882(_adv);
+						if (!_ap.method_740()) {
+							for (String criteria : _ap.method_731())
+								_player.method_14236().method_12878(_adv, criteria);
+						}
+					}
+				}
+			}
+		}
+	}
+}

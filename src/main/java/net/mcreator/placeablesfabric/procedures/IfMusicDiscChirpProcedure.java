@@ -1,0 +1,192 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_161;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Places the held class_1802.field_8623 item as a MUSIC_DISC_CHIRP block one above the clicked
+ * block. Enchanted or damaged stacks are refused with an action-bar message and a sound.
+ */
+public class IfMusicDiscChirpProcedure {
+
+    /**
+     * Each construction registers another listener, so building this twice makes every click run
+     * execute twice. Construct it once.
+     */
+    public IfMusicDiscChirpProcedure() {
+        UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+            // Events for any hand other than the one from method_6058 return here, so execute
+            // never runs for the other hand.
+            if (hand != player.method_6058()) {
+                return class_1269.field_5811;
+            }
+            // Block coordinates arrive as ints widened to double. Placement always uses y + 1, so
+            // a click on (10, 64, -3) targets (10, 65, -3) whichever face was hit.
+            execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+            // The same result is returned whether or not a block was placed, so what execute did
+            // never changes what this listener returns.
+            return class_1269.field_5811;
+        });
+    }
+
+    /**
+     * The entity may be any class_1297. One that is not a class_1309 reads as holding
+     * class_1799.field_8037.
+     */
+    public static void execute(final class_1936 world, double x, double y, double z, class_1297 entity) {
+        // A null entity gets no message, sound or placement.
+        if (entity == null)
+            return;
+        if ((entity.method_5715()) && (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() == class_1802.field_8623)) {
+            // Enchantment is tested before damage, so a stack that is both shows only the
+            // Enchanted message.
+            if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
+                // The command runs only on a class_3218 world and targets @a, so every player sees
+                // the warning, not just the one who clicked.
+                if (world instanceof class_3218 _level)
+                    _level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+                            "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                if (world instanceof class_1937 _level) {
+                    // On one side of method_8608 the sound plays at the block position with a null
+                    // player. On the other it plays at the raw coordinates with the final argument
+                    // false.
+                    if (!_level.method_8608()) {
+                        // Refusal sounds play at the clicked block (y), not at the target position
+                        // y + 1.
+                        _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+                    } else {
+                        _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+                    }
+                }
+            } else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
+                if (world instanceof class_3218 _level)
+                    _level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+                            "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                if (world instanceof class_1937 _level) {
+                    if (!_level.method_8608()) {
+                        _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+                    } else {
+                        _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+                    }
+                }
+            } else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+                if (entity instanceof class_1657 _player) {
+                    class_1799 _setstack = new class_1799(class_2246.field_10124);
+                    _setstack.method_7939(0);
+                    _player.method_31548().method_7394(_setstack);
+                }
+            } else {
+                // The default state is written first. The facing updates below re-read the state
+                // from the world, so they must stay after this call.
+                world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_CHIRP.method_9564(), 3);
+                // Turn the placed block to face the player
+                if ((entity.method_5735()) == class_2350.field_11043) {
+                    {
+                        // Each branch maps method_5735 to its paired direction: field_11043 to
+                        // field_11035, field_11035 to field_11043, field_11039 to field_11034, and
+                        // field_11034 to field_11039. Any other value keeps the default state.
+                        class_2350 _targetDir = class_2350.field_11035;
+                        class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+                        class_2680 _bs = world.method_8320(_pos);
+                        // "facing" is used only if it allows the target direction. Otherwise
+                        // "axis" is set to the target's axis. A block with neither keeps the state
+                        // just placed.
+                        class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+                        if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_targetDir))
+                            world.method_8652(_pos, _bs.method_11657(_dp, _targetDir), 3);
+                        else if ((_property = _bs.method_26204().method_9595().method_11663("axis")) instanceof class_2754<?> _ap && _ap.method_11898().contains(_targetDir.method_10166()))
+                            world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _targetDir.method_10166()), 3);
+                    }
+                } else if ((entity.method_5735()) == class_2350.field_11035) {
+                    {
+                        class_2350 _targetDir = class_2350.field_11043;
+                        class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+                        class_2680 _bs = world.method_8320(_pos);
+                        class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+                        if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_targetDir))
+                            world.method_8652(_pos, _bs.method_11657(_dp, _targetDir), 3);
+                        else if ((_property = _bs.method_26204().method_9595().method_11663("axis")) instanceof class_2754<?> _ap && _ap.method_11898().contains(_targetDir.method_10166()))
+                            world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _targetDir.method_10166()), 3);
+                    }
+                } else if ((entity.method_5735()) == class_2350.field_11039) {
+                    {
+                        class_2350 _targetDir = class_2350.field_11034;
+                        class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+                        class_2680 _bs = world.method_8320(_pos);
+                        class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+                        if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_targetDir))
+                            world.method_8652(_pos, _bs.method_11657(_dp, _targetDir), 3);
+                        else if ((_property = _bs.method_26204().method_9595().method_11663("axis")) instanceof class_2754<?> _ap && _ap.method_11898().contains(_targetDir.method_10166()))
+                            world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _targetDir.method_10166()), 3);
+                    }
+                } else if ((entity.method_5735()) == class_2350.field_11034) {
+                    {
+                        class_2350 _targetDir = class_2350.field_11039;
+                        class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+                        class_2680 _bs = world.method_8320(_pos);
+                        class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+                        if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_targetDir))
+                            world.method_8652(_pos, _bs.method_11657(_dp, _targetDir), 3);
+                        else if ((_property = _bs.method_26204().method_9595().method_11663("axis")) instanceof class_2754<?> _ap && _ap.method_11898().contains(_targetDir.method_10166()))
+                            world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _targetDir.method_10166()), 3);
+                    }
+                }
+                // This sound plays only after a placement, as the counterpart to the banjo sound
+                // on refusal.
+                if (world instanceof class_1937 _level) {
+                    if (!_level.method_8608()) {
+                        _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+                    } else {
+                        _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+                    }
+                }
+                // Take one of the held disc from the inventory
+                if (entity instanceof class_1657 _player) {
+                    // Removal matches by item alone, with a count of 1. So at most one item of
+                    // this kind is taken, from any slot, not necessarily the held stack.
+                    class_1799 _stktoremove = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
+                    _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+                }
+                if (entity instanceof class_3222 _player) {
+                    // Only a class_3222 receives the advancement. Other class_1657 instances still
+                    // lose the disc.
+                    class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("placeables_mod_fabric:music_lover"));
+                    class_167 _ap = _player.method_14236().method_12882(_adv);
+                    // Once the advancement is done, later placements award nothing. Until then,
+                    // every remaining criterion is granted at once.
+                    if (!_ap.method_740()) {
+                        for (String criteria : _ap.method_731())
+                            _player.method_14236().method_12878(_adv, criteria);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_161;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class IfMusicDiscFarProcedure {
+
+	public IfMusicDiscFarProcedure() {
+		// Registers a global use-block handler each time this class is constructed, so it runs for
+		// every block use; the sneak and item checks in execute do the filtering.
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			// Only the player's active hand gets through, so one click does not run the procedure
+			// once per hand.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			// Both paths return the same result, so normal block interaction and other handlers
+			// still run after a placement.
+			return class_1269.field_5811;
+		});
+	}
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Requires sneaking with this disc in the main hand; the offhand is never checked.
+		if (entity.method_5715() && ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037)).method_7909() == class_1802.field_8502) {
+			// Enchanted and damaged discs are refused with a message and a sound. Enchanted is
+			// checked first, so a stack that is both shows only the enchanted message.
+			if (((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037)).method_7942()) {
+				// The command runs only on the server level at permission level 4. It targets @a,
+				// so every online player sees the message, not just the one clicking.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					// The server sends the sound to nearby players with none excluded; the client
+					// plays it only locally.
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if (((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037)).method_7986()) {
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				if (entity instanceof class_1657 _player) {
+					class_1799 stack = new class_1799(class_2246.field_10124);
+					stack.method_7939(0);
+					_player.method_31548().method_7394(stack);
+				}
+			} else {
+				// The block goes one above the clicked block, whatever face was hit. Flag 3
+				// notifies neighbours and sends the change to clients.
+				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_FAR.method_9564(), 3);
+				// turn the placed block towards the player
+				if (entity.method_5735() == class_2350.field_11035) {
+					class_2350 _dir = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+					} else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11043) {
+					class_2350 _dir = class_2350.field_11035;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+					} else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11034) {
+					class_2350 _dir = class_2350.field_11039;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+					} else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11039) {
+					class_2350 _dir = class_2350.field_11034;
+					class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+					class_2680 _bs = world.method_8320(_pos);
+					class_2769<?> _prop = _bs.method_26204().method_9595().method_11663("facing");
+					if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+					} else {
+						_prop = _bs.method_26204().method_9595().method_11663("axis");
+						if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _ap, _dir.method_10166()), 3);
+					}
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+				if (entity instanceof class_1657 _player) {
+					// Removes one item of the held disc's type from the inventory and crafting
+					// input, matched by item only, so another copy may be taken instead of the
+					// held stack.
+					class_1799 _stktoremove = (entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037);
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+							_player.field_7498.method_29281());
+				}
+				if (entity instanceof class_3222 _player) {
+					// Only a server-side player can get the advancement. Every unmet criterion is
+					// awarded, which completes it, and nothing happens once it is done.
+					class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("placeables_mod_fabric:music_lover"));
+					class_167 _ap = _player.method_14236().method_12882(_adv);
+					if (!_ap.method_740()) {
+						for (String criteria : _ap.method_731())
+							_player.method_14236().method_12878(_adv, criteria);
+					}
+				}
+			}
+		}
+	}
+}

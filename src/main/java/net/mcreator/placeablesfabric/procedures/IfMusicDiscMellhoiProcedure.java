@@ -1,0 +1,202 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_161;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class IfMusicDiscMellhoiProcedure {
+	public IfMusicDiscMellhoiProcedure() {
+		// Fabric fires this callback once per hand, so comparing against the player's active hand
+		// lets only one of the two calls reach execute.
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			// The clicked block's integer coordinates go in as doubles, and every placement below
+			// targets y + 1, so the disc block always goes on top of the clicked block, whichever
+			// face was hit.
+			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(),
+					hitResult.method_17777().method_10260(), player);
+			// Both paths return PASS, so this handler never consumes the click; other handlers and
+			// the normal use action still run afterwards.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * Acts only when the entity is sneaking with this disc in the main hand. Enchanted or damaged
+	 * discs are refused with a message and a sound. Otherwise the disc block is placed above the
+	 * clicked block, turned, one disc is removed, and the advancement is granted.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Non-living entities read as an empty stack, so they can never match the disc item.
+		if ((entity.method_5715()
+				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+						.method_7909() == class_1802.field_8344)) {
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942())) {
+				// The command exists only on the server world, runs at permission level 4, and
+				// targets @a, so every player sees the refusal.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734()
+							.method_44252(
+									new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4,
+											"", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+									"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					// The server sends the sound to nearby players with no source player; a client
+					// world plays it only locally.
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
+								class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z,
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
+								class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+					.method_7986())) {
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734()
+							.method_44252(
+									new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4,
+											"", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+									"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
+								class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z,
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
+								class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225())) {
+				if (entity instanceof class_1657 _player) {
+					class_1799 _setstack = new class_1799(class_2246.field_10124);
+					_setstack.method_7939(0);
+					_player.method_31548().method_7394((_setstack));
+				}
+			} else {
+				// This must run before the turning code, which reads the state back from the same
+				// position. Flag 3 both notifies neighbours and sends the change to clients.
+				world.method_8652(class_2338.method_49637(x, (y + 1), z),
+						PlaceablesModFabricModBlocks.MUSIC_DISC_MELLOHI.method_9564(), 3);
+				// turn the placed block to face the player
+				if (entity.method_5735() == class_2350.field_11035) {
+					class_2350 _dir = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(x, (y + 1), z);
+					class_2680 _blockstate = world.method_8320(_pos);
+					class_2769 _property = _blockstate.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+						world.method_8652(_pos, (class_2680) _blockstate.method_11657(_dp, _dir), 3);
+					} else {
+						_property = _blockstate.method_26204().method_9595()
+								.method_11663("axis");
+						if (_property instanceof class_2754 _ep && _ep.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _blockstate.method_11657(_ep, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11043) {
+					class_2350 _dir = class_2350.field_11035;
+					class_2338 _pos = class_2338.method_49637(x, (y + 1), z);
+					class_2680 _blockstate = world.method_8320(_pos);
+					class_2769 _property = _blockstate.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+						world.method_8652(_pos, (class_2680) _blockstate.method_11657(_dp, _dir), 3);
+					} else {
+						_property = _blockstate.method_26204().method_9595()
+								.method_11663("axis");
+						if (_property instanceof class_2754 _ep && _ep.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _blockstate.method_11657(_ep, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11034) {
+					class_2350 _dir = class_2350.field_11039;
+					class_2338 _pos = class_2338.method_49637(x, (y + 1), z);
+					class_2680 _blockstate = world.method_8320(_pos);
+					class_2769 _property = _blockstate.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+						world.method_8652(_pos, (class_2680) _blockstate.method_11657(_dp, _dir), 3);
+					} else {
+						_property = _blockstate.method_26204().method_9595()
+								.method_11663("axis");
+						if (_property instanceof class_2754 _ep && _ep.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _blockstate.method_11657(_ep, _dir.method_10166()), 3);
+					}
+				} else if (entity.method_5735() == class_2350.field_11039) {
+					class_2350 _dir = class_2350.field_11034;
+					class_2338 _pos = class_2338.method_49637(x, (y + 1), z);
+					class_2680 _blockstate = world.method_8320(_pos);
+					class_2769 _property = _blockstate.method_26204().method_9595().method_11663("facing");
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+						world.method_8652(_pos, (class_2680) _blockstate.method_11657(_dp, _dir), 3);
+					} else {
+						_property = _blockstate.method_26204().method_9595()
+								.method_11663("axis");
+						if (_property instanceof class_2754 _ep && _ep.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _blockstate.method_11657(_ep, _dir.method_10166()), 3);
+					}
+				}
+				// The sound plays at the clicked block, not at the placed one above it.
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254,
+								1, 1);
+					} else {
+						_level.method_8486(x, y, z,
+								class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254,
+								1, 1, false);
+					}
+				}
+				// This removes one item of the held item's type from anywhere in the inventory,
+				// including the crafting grid, not necessarily from the held stack.
+				if (entity instanceof class_1657 _player) {
+					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+							_player.field_7498.method_29281());
+				}
+				// Every criterion still open is granted, so the advancement completes on the first
+				// placement; a finished one is left untouched.
+				if (entity instanceof class_3222 _player) {
+					class_161 _adv = _player.field_13995.method_3851()
+							.method_12896(new class_2960("placeables_mod_fabric:music_lover"));
+					class_167 _ap = _player.method_14236().method_12882(_adv);
+					if (!_ap.method_740()) {
+						for (String criteria : _ap.method_731())
+							_player.method_14236().method_12878(_adv, criteria);
+					}
+				}
+			}
+		}
+	}
+}

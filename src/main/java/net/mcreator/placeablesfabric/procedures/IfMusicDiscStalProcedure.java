@@ -1,0 +1,226 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_161;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Registers a use-block handler that lets a sneaking player place the held Stal disc as a block on
+ * top of the clicked block.
+ */
+public class IfMusicDiscStalProcedure {
+	public IfMusicDiscStalProcedure() {
+		// Creating an instance registers the handler, so each construction adds another listener.
+		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
+			// Only a use with the player's active hand continues; every other hand passes straight
+			// through.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			// PASS is returned on every path, so other handlers and normal block use still run
+			// after this one.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * Coordinates are the clicked block's integer position as doubles; the disc goes one block
+	 * higher, at y + 1, whichever face was hit.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Acts only while sneaking with the Stal disc in the main hand; any non-living entity is
+		// treated as holding an empty stack.
+		if (entity.method_5715() && (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() == class_1802.field_8834)) {
+			// Enchanted discs are refused before the damage check, so an enchanted and damaged
+			// disc shows only the enchanted message.
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7942()) {
+				// The title command targets @a, so every player sees the refusal, not just the one
+				// who clicked; it runs at permission level 4 with output suppressed.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+				if (world instanceof class_1937 _level) {
+					// The server plays the sound to nearby players; the client plays it only
+					// locally.
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+								(float) 1, (float) 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+								(float) 1, (float) 1, false);
+					}
+				}
+			} else {
+				// Damaged discs are refused with the same sound and a different message.
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7986()) {
+					if (world instanceof class_3218 _level)
+						_level.method_8503().method_3734().method_44252(
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+								("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+					if (world instanceof class_1937 _level) {
+						if (!_level.method_8608()) {
+							_level.method_8396(null, class_2338.method_49637(x, y, z),
+									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+									(float) 1, (float) 1);
+						} else {
+							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+									(float) 1, (float) 1, false);
+						}
+					}
+				} else {
+					// When the block above reports true here, nothing is placed: only an air stack
+					// of count 0 is inserted, and the held disc is kept.
+					if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26225()) {
+						if (entity instanceof class_1657 _player) {
+							class_1799 _setstack = new class_1799(class_2246.field_10124);
+							_setstack.method_7939((int) (0));
+							_player.method_31548().method_7394(_setstack);
+						}
+					} else {
+						// The disc is placed first; the facing step below reads this new state
+						// back, so this order is required. Flag 3 updates neighbours and syncs
+						// clients.
+						world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_STAL.method_9564(), 3);
+						// Turn the placed disc to face the player
+						if (entity.method_5735() == class_2350.field_11035) {
+							{
+								// The disc faces opposite the player's horizontal facing, toward
+								// the player: a player facing south gets a north-facing disc.
+								class_2350 _dir = class_2350.field_11043;
+								class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+								class_2680 _bs = world.method_8320(_pos);
+								class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+								// A "facing" property is used only if it allows this direction;
+								// otherwise an "axis" property gets the direction's axis, and a
+								// block with neither keeps its default state.
+								if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+									world.method_8652(_pos, _bs.method_11657((class_2769<class_2350>) _dp, (class_2350) _dir), 3);
+								} else {
+									_property = _bs.method_26204().method_9595().method_11663("axis");
+									if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+										world.method_8652(_pos, _bs.method_11657((class_2769<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+									}
+								}
+							}
+						} else {
+							if (entity.method_5735() == class_2350.field_11043) {
+								{
+									class_2350 _dir = class_2350.field_11035;
+									class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+									class_2680 _bs = world.method_8320(_pos);
+									class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+									if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+										world.method_8652(_pos, _bs.method_11657((class_2769<class_2350>) _dp, (class_2350) _dir), 3);
+									} else {
+										_property = _bs.method_26204().method_9595().method_11663("axis");
+										if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+											world.method_8652(_pos, _bs.method_11657((class_2769<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+										}
+									}
+								}
+							} else {
+								if (entity.method_5735() == class_2350.field_11034) {
+									{
+										class_2350 _dir = class_2350.field_11039;
+										class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+										class_2680 _bs = world.method_8320(_pos);
+										class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+										if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+											world.method_8652(_pos, _bs.method_11657((class_2769<class_2350>) _dp, (class_2350) _dir), 3);
+										} else {
+											_property = _bs.method_26204().method_9595().method_11663("axis");
+											if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+												world.method_8652(_pos, _bs.method_11657((class_2769<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+											}
+										}
+									}
+								} else {
+									// Horizontal facing is one of four directions, so one of these
+									// branches always runs.
+									if (entity.method_5735() == class_2350.field_11039) {
+										{
+											class_2350 _dir = class_2350.field_11034;
+											class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+											class_2680 _bs = world.method_8320(_pos);
+											class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+											if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+												world.method_8652(_pos, _bs.method_11657((class_2769<class_2350>) _dp, (class_2350) _dir), 3);
+											} else {
+												_property = _bs.method_26204().method_9595().method_11663("axis");
+												if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+													world.method_8652(_pos, _bs.method_11657((class_2769<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+						// The pickup sound plays at the clicked block, not at the placed disc one
+						// block above.
+						if (world instanceof class_1937 _level) {
+							if (!_level.method_8608()) {
+								_level.method_8396(null, class_2338.method_49637(x, y, z),
+										(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254,
+										(float) 1, (float) 1);
+							} else {
+								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254,
+										(float) 1, (float) 1, false);
+							}
+						}
+						{
+							if (entity instanceof class_1657 _player) {
+								class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+								// Removes one item of the held disc's type from anywhere in the
+								// inventory, not necessarily from the main hand.
+								_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+										_player.field_7498.method_29281());
+							}
+						}
+						if (entity instanceof class_3222 _player) {
+							class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("placeables_mod_fabric:music_lover"));
+							class_167 _ap = _player.method_14236().method_12882(_adv);
+							// Already completed advancements are skipped; otherwise every
+							// remaining criterion is granted at once.
+							if (!_ap.method_740()) {
+								for (String criteria : _ap.method_731())
+									_player.method_14236().method_12878(_adv, criteria);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,219 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_161;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Registers a use-block handler that lets a sneaking player place the held Strad disc as a block
+ * on top of the clicked block.
+ */
+public class IfMusicDiscStradProcedure {
+	public IfMusicDiscStradProcedure() {
+		// Each instance adds another listener, so constructing this twice places twice per click.
+		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
+			// Uses with any hand other than the active one return PASS straight away.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			// Always PASS, so later handlers and normal block interaction are not blocked.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * x, y and z are the clicked block's position; placement happens at y + 1 regardless of the
+	 * face hit.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		// Requires sneaking and the Strad disc in the main hand; any non-living entity counts as
+		// holding an empty stack.
+		if (entity.method_5715() && (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() == class_1802.field_8065)) {
+			// The enchanted check comes first, so a disc that is both enchanted and damaged gets
+			// only the enchanted message.
+			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7942()) {
+				// @a sends the refusal to all players; the command runs at permission level 4 with
+				// its output suppressed.
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z),
+								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+								(float) 1, (float) 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+								(float) 1, (float) 1, false);
+					}
+				}
+			} else {
+				// A damaged disc is refused the same way, with its own message.
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7986()) {
+					if (world instanceof class_3218 _level)
+						_level.method_8503().method_3734().method_44252(
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+								("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+					if (world instanceof class_1937 _level) {
+						if (!_level.method_8608()) {
+							_level.method_8396(null, class_2338.method_49637(x, y, z),
+									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+									(float) 1, (float) 1);
+						} else {
+							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+									(float) 1, (float) 1, false);
+						}
+					}
+				} else {
+					// If the block above reports true here, no disc is placed and the held one
+					// stays; the inserted air stack has count 0.
+					if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26225()) {
+						if (entity instanceof class_1657 _player) {
+							class_1799 _setstack = new class_1799(class_2246.field_10124);
+							_setstack.method_7939((int) (0));
+							_player.method_31548().method_7394(_setstack);
+						}
+					} else {
+						// Placement must come before orientation because the facing code reads
+						// this state back; flag 3 notifies neighbours and sends the change to
+						// clients.
+						world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_STRAD.method_9564(), 3);
+						// Turn the placed disc to face the player
+						if (entity.method_5735() == class_2350.field_11035) {
+							{
+								// The disc turns opposite the player's horizontal facing: facing
+								// east gives a west-facing disc.
+								class_2350 _dir = class_2350.field_11043;
+								class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+								class_2680 _bs = world.method_8320(_pos);
+								class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+								// The "axis" property is tried only when "facing" is missing or
+								// lacks this direction; with neither, the default state stays.
+								if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+									world.method_8652(_pos, _bs.method_11657((class_2769<class_2350>) _dp, (class_2350) _dir), 3);
+								} else {
+									_property = _bs.method_26204().method_9595().method_11663("axis");
+									if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+										world.method_8652(_pos, _bs.method_11657((class_2769<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+									}
+								}
+							}
+						} else {
+							if (entity.method_5735() == class_2350.field_11043) {
+								{
+									class_2350 _dir = class_2350.field_11035;
+									class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+									class_2680 _bs = world.method_8320(_pos);
+									class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+									if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+										world.method_8652(_pos, _bs.method_11657((class_2769<class_2350>) _dp, (class_2350) _dir), 3);
+									} else {
+										_property = _bs.method_26204().method_9595().method_11663("axis");
+										if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+											world.method_8652(_pos, _bs.method_11657((class_2769<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+										}
+									}
+								}
+							} else {
+								if (entity.method_5735() == class_2350.field_11034) {
+									{
+										class_2350 _dir = class_2350.field_11039;
+										class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+										class_2680 _bs = world.method_8320(_pos);
+										class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+										if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+											world.method_8652(_pos, _bs.method_11657((class_2769<class_2350>) _dp, (class_2350) _dir), 3);
+										} else {
+											_property = _bs.method_26204().method_9595().method_11663("axis");
+											if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+												world.method_8652(_pos, _bs.method_11657((class_2769<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+											}
+										}
+									}
+								} else {
+									if (entity.method_5735() == class_2350.field_11039) {
+										{
+											class_2350 _dir = class_2350.field_11034;
+											class_2338 _pos = class_2338.method_49637(x, y + 1, z);
+											class_2680 _bs = world.method_8320(_pos);
+											class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+											if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+												world.method_8652(_pos, _bs.method_11657((class_2769<class_2350>) _dp, (class_2350) _dir), 3);
+											} else {
+												_property = _bs.method_26204().method_9595().method_11663("axis");
+												if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166())) {
+													world.method_8652(_pos, _bs.method_11657((class_2769<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+						// The sound plays at the clicked block's position, one block below the new
+						// disc.
+						if (world instanceof class_1937 _level) {
+							if (!_level.method_8608()) {
+								_level.method_8396(null, class_2338.method_49637(x, y, z),
+										(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254,
+										(float) 1, (float) 1);
+							} else {
+								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254,
+										(float) 1, (float) 1, false);
+							}
+						}
+						{
+							if (entity instanceof class_1657 _player) {
+								class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+								// Takes one item matching the disc's type from anywhere in the
+								// inventory, not necessarily from the held stack.
+								_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+										_player.field_7498.method_29281());
+							}
+						}
+						if (entity instanceof class_3222 _player) {
+							class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("placeables_mod_fabric:music_lover"));
+							class_167 _ap = _player.method_14236().method_12882(_adv);
+							// Grants every remaining criterion of music_lover at once, and nothing
+							// if it is already complete.
+							if (!_ap.method_740()) {
+								for (String criteria : _ap.method_731())
+									_player.method_14236().method_12878(_adv, criteria);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,186 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_241;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Registers a use-block listener each time it is constructed, so a second instance doubles every
+ * placement.
+ */
+public class IfSteakProcedure {
+	public IfSteakProcedure() {
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			// Only the event for the player's active hand goes on to execute.
+			if (hand != player.method_6058())
+				return class_1269.field_5811;
+			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(),
+					hitResult.method_17777().method_10260(), player);
+			// Always passes, so vanilla handling of the click continues after any placement.
+			return class_1269.field_5811;
+		});
+	}
+
+	/**
+	 * Places the steak block above the clicked block when a sneaking entity holds a steak in the
+	 * main hand. Enchanted or damaged steaks are refused with an action-bar message and a banjo
+	 * note.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if ((entity.method_5715()) && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
+				.method_7909() == class_1802.field_8176)) {
+			// The enchanted check comes first, so a stack that is both enchanted and damaged
+			// reports only as enchanted.
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
+				if (world instanceof class_3218 _level) {
+					// The command is silent and runs at permission level 4; @a sends the message
+					// to all players.
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "",
+									class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				}
+				if (world instanceof class_1937 _level) {
+					// Server side broadcasts the sound to nearby players; client side plays it
+					// locally only.
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172
+								.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
+								class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
+				if (world instanceof class_3218 _level) {
+					_level.method_8503().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "",
+									class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172
+								.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+					} else {
+						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
+								class_3419.field_15254, 1, 1, false);
+					}
+				}
+			} else {
+				// The target is always y + 1, regardless of the clicked face; nothing is placed
+				// when the block above passes this state check.
+				if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+					if (entity instanceof class_1657) {
+						{
+							class_1799 _setstack = new class_1799(class_2246.field_10124);
+							_setstack.method_7939(0);
+							((class_1657) entity).method_31548().method_7394(_setstack);
+						}
+					}
+				} else {
+					// Flag 3 updates neighbours and syncs the change to clients.
+					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.STEAK.method_9564(), 3);
+					// Each horizontal facing maps to its opposite, so the block faces the player:
+					// east-facing gives west.
+					if (entity.method_5735() == class_2350.field_11035) {
+						// Re-reading the state makes the rotation apply to the freshly placed
+						// steak.
+						class_2680 _bs = world.method_8320(class_2338.method_49637(x, y + 1, z));
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 _enum && _enum.method_11898().contains(class_2350.field_11043))
+							world.method_8652(class_2338.method_49637(x, y + 1, z), _bs.method_11657(_enum, class_2350.field_11043), 3);
+						else {
+							// Without a facing property, the matching axis is set instead; east
+							// and west both map to the X axis.
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 _enum2
+									&& _enum2.method_11898().contains(class_2350.field_11043.method_10166()))
+								world.method_8652(class_2338.method_49637(x, y + 1, z),
+										_bs.method_11657(_enum2, class_2350.field_11043.method_10166()), 3);
+						}
+					} else if (entity.method_5735() == class_2350.field_11043) {
+						class_2680 _bs = world.method_8320(class_2338.method_49637(x, y + 1, z));
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 _enum && _enum.method_11898().contains(class_2350.field_11035))
+							world.method_8652(class_2338.method_49637(x, y + 1, z), _bs.method_11657(_enum, class_2350.field_11035), 3);
+						else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 _enum2
+									&& _enum2.method_11898().contains(class_2350.field_11035.method_10166()))
+								world.method_8652(class_2338.method_49637(x, y + 1, z),
+										_bs.method_11657(_enum2, class_2350.field_11035.method_10166()), 3);
+						}
+					} else if (entity.method_5735() == class_2350.field_11034) {
+						class_2680 _bs = world.method_8320(class_2338.method_49637(x, y + 1, z));
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 _enum && _enum.method_11898().contains(class_2350.field_11039))
+							world.method_8652(class_2338.method_49637(x, y + 1, z), _bs.method_11657(_enum, class_2350.field_11039), 3);
+						else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 _enum2
+									&& _enum2.method_11898().contains(class_2350.field_11039.method_10166()))
+								world.method_8652(class_2338.method_49637(x, y + 1, z),
+										_bs.method_11657(_enum2, class_2350.field_11039.method_10166()), 3);
+						}
+					} else if (entity.method_5735() == class_2350.field_11039) {
+						class_2680 _bs = world.method_8320(class_2338.method_49637(x, y + 1, z));
+						class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+						if (_property instanceof class_2753 _enum && _enum.method_11898().contains(class_2350.field_11034))
+							world.method_8652(class_2338.method_49637(x, y + 1, z), _bs.method_11657(_enum, class_2350.field_11034), 3);
+						else {
+							_property = _bs.method_26204().method_9595().method_11663("axis");
+							if (_property instanceof class_2754 _enum2
+									&& _enum2.method_11898().contains(class_2350.field_11034.method_10166()))
+								world.method_8652(class_2338.method_49637(x, y + 1, z),
+										_bs.method_11657(_enum2, class_2350.field_11034.method_10166()), 3);
+						}
+					}
+					// Sound position is the clicked block, one below the placed steak.
+					if (world instanceof class_1937 _level) {
+						if (!_level.method_8608()) {
+							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172
+									.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+						} else {
+							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
+									class_3419.field_15254, 1, 1, false);
+						}
+					}
+					if (entity instanceof class_1657 _player) {
+						class_1799 itemstackToRemove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
+						// Takes one item whose type matches the held stack, searching the whole
+						// inventory and the crafting grid.
+						_player.method_31548().method_29280(p -> itemstackToRemove.method_7909() == p.method_7909(), 1,
+								_player.field_7498.method_29281());
+					}
+				}
+			}
+		}
+	}
+}

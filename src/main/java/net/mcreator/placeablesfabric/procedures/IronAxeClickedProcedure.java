@@ -1,0 +1,91 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Click handler for a placed iron axe: sneaking turns it, otherwise it goes back to the player as
+ * an item.
+ */
+public class IronAxeClickedProcedure {
+	/**
+	 * direction becomes the new orientation when sneaking. A null direction or entity does nothing
+	 * on either path.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		if (direction == null || entity == null)
+			return;
+		if (entity.method_5715()) {
+			{
+				class_2350 _dir = direction;
+				class_2338 _pos = class_2338.method_49637(x, y, z);
+				class_2680 _bs = world.method_8320(_pos);
+				class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+				// Tries "facing" first, then "axis". If neither accepts the direction the block
+				// stays as is, but the click sound still plays.
+				if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+					world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+				else {
+					_property = _bs.method_26204().method_9595().method_11663("axis");
+					if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+						world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+				}
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			if (world instanceof class_3218 _level) {
+				// The item is only dropped on the server world, while the block is cleared on both
+				// sides, so one axe comes out per removal.
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8475));
+				// The drop cannot be picked up for 10 ticks.
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			class_2338 pos = class_2338.method_49637(x, y, z);
+			// The block is replaced with air, so the dropped item is the only thing left.
+			class_2680 blockState = class_2246.field_10124.method_9564();
+			class_2680 oldBlockState = world.method_8320(pos);
+			// carry over matching properties of the old state
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : oldBlockState.method_11656().entrySet()) {
+				class_2769 property = blockState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (property != null && blockState.method_11654(property) != null)
+					try {
+						blockState = blockState.method_11657(property, (Comparable) entry.getValue());
+					} catch (Exception ignored) {
+					}
+			}
+			// Flag 3 updates neighbours and sends the change to clients.
+			world.method_8652(pos, blockState, 3);
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Sneaking-branch aside, this swaps the block for class_2246.field_10124's default state and drops
+ * class_1802.field_8699. The swap happens whenever entity.method_5715() is false.
+ */
+public class IronShovelClickedProcedure {
+    public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+        // A null direction or entity makes the call a no-op.
+        if (direction == null || entity == null) return;
+        if (entity.method_5715()) {
+            {
+                class_2350 _dir = direction;
+                class_2338 _pos = class_2338.method_49637(x, y, z);
+                class_2680 _bs = world.method_8320(_pos);
+                class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+                if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+                    world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+                } else {
+                    _property = _bs.method_26204().method_9595().method_11663("axis");
+                    // The unchecked cast holds because the property already accepted
+                    // _dir.method_10166() as one of its values.
+                    if (_property instanceof class_2754<?> _ap && _ap.method_11898().contains(_dir.method_10166()))
+                        world.method_8652(_pos, _bs.method_11657((class_2754<class_2350.class_2351>) _ap, _dir.method_10166()), 3);
+                }
+            }
+            if (world instanceof class_1937 _level) {
+                if (!_level.method_8608()) {
+                    _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+                } else {
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+                }
+            }
+        } else {
+            // Only a class_3218 world gets the item, so a call on the other side adds no
+            // duplicate. The block swap and sound still run there.
+            if (world instanceof class_3218 _level) {
+                class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8699));
+                // The dropped item cannot be picked up for 10 ticks.
+                entityToSpawn.method_6982(10);
+                _level.method_8649(entityToSpawn);
+            }
+            class_2680 _bs = class_2246.field_10124.method_9564();
+            class_2680 _bso = world.method_8320(class_2338.method_49637(x, y, z));
+            for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+                // Lookup is by name only, so a same-named property of another type can match. The
+                // catch below absorbs the failed set.
+                class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                if (_property != null && _bs.method_11654(_property) != null)
+                    try {
+                        _bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+                    } catch (Exception e) {
+                    }
+            }
+            world.method_8652(class_2338.method_49637(x, y, z), _bs, 3);
+            if (world instanceof class_1937 _level) {
+                if (!_level.method_8608()) {
+                    _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+                } else {
+                    _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * One stage of a stacked-ingot block. Holding class_1802.field_22020 steps it up to
+ * NETHERITE_INGOT_2 and uses one item. Any other click that is not a sneak drops one item and
+ * leaves the class_2246.field_10124 default state.
+ */
+public class NetheriteIngot1ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		// Without a clicked face or a clicker the call has no effect.
+		if (direction == null || entity == null)
+			return;
+		// Entities that aren't class_1309 compare class_1799.field_8037, so they only reach the
+		// sneak or remove branches.
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_22020) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.NETHERITE_INGOT_2.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// Carry over the matching properties of the current state
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					// Properties are matched by name, so one the new block doesn't declare is
+					// skipped.
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null) {
+						// A value the target property rejects is swallowed, and the target's
+						// default stays for that property.
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.netherite_block.place")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.netherite_block.place")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			// Only a class_1657 pays. Another living entity holding the item advances the stage
+			// without losing one.
+			if (entity instanceof class_1657 _player) {
+				class_1799 _stktoremove = new class_1799(class_1802.field_22020);
+				// Takes at most one item, matched by type alone, from anywhere in the inventory.
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			}
+		} else if (entity.method_5715()) {
+			class_2350 _dir = direction;
+			class_2338 _pos = class_2338.method_49637(x, y, z);
+			class_2680 _bs = world.method_8320(_pos);
+			class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
+			// The clicked face is tried as facing first, then as an axis. If neither fits, the
+			// state stays but the click sound still plays.
+			if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir)) {
+				world.method_8652(_pos, _bs.method_11657(_dp, _dir), 3);
+			} else {
+				_property = _bs.method_26204().method_9595().method_11663("axis");
+				if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+					world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			// The item spawns only on a class_3218 world, yet the block below is replaced on any
+			// world.
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_22020));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = class_2246.field_10124.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (_property != null && _bs.method_11654(_property) != null) {
+						try {
+							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.method_8652(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_2753;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Handles clicks on the top ingot stage, which has no add branch, so a held item changes nothing.
+ * Sneaking rotates the block, and any other click drops one ingot and steps back to stage five.
+ */
+public class NetheriteIngot6ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
+		// Both arguments are used below, so a null in either leaves the block untouched.
+		if (direction == null || entity == null)
+			return;
+		if (entity.method_5715()) {
+			class_2350 clickedSide = direction;
+			class_2338 pos = class_2338.method_49637(x, y, z);
+			class_2680 blockState = world.method_8320(pos);
+			class_2769<?> facingProp = blockState.method_26204().method_9595().method_11663("facing");
+			// Facing wins over axis. Axis is only tried when facing is missing or cannot point at
+			// the clicked side.
+			if (facingProp instanceof class_2753 prop && prop.method_11898().contains(clickedSide)) {
+				class_2680 oldState = blockState;
+				class_2680 newState = oldState.method_11657(prop, clickedSide);
+				world.method_8652(pos, newState, 3);
+			} else {
+				// fall back to an axis property when no usable facing exists
+				facingProp = blockState.method_26204().method_9595().method_11663("axis");
+				if (facingProp instanceof class_2754 prop && prop.method_11898().contains((clickedSide.method_10166()))) {
+					class_2680 oldState = blockState;
+					class_2680 newState = (class_2680) oldState.method_11657(prop, clickedSide.method_10166());
+					world.method_8652(pos, newState, 3);
+				}
+			}
+			// The click sound plays even when no property could change.
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1,
+							1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+		} else {
+			if (world instanceof class_3218 _level) {
+				// The drop is spawned only in a server level, and always at the click coordinates.
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_22020));
+				// The 10-tick delay stops the item being picked up instantly.
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1,
+							1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.NETHERITE_INGOT_5.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// carry over matching properties from the current state
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					// Names missing on stage five are skipped, and rejected values are swallowed
+					// and left at default.
+					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (property != null && _bs.method_11654(property) != null)
+						try {
+							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 notifies neighbours and syncs the change to clients.
+				world.method_8652(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,135 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import java.util.Map;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Handles clicks on the second potato stage. Holding class_1802.field_8567 grows it to stage
+ * three. Sneaking or eating both take one potato off and step back to stage one.
+ */
+public class Potato2ClickedProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		class_1799 itemstack = class_1799.field_8037;
+		// A non-living entity keeps the empty stack and never takes the add branch.
+		if (entity instanceof class_1309 _entity) {
+			itemstack = _entity.method_6047();
+		}
+		if ((itemstack).method_7909() == class_1802.field_8567) {
+			{
+				class_2338 _bp = class_2338.method_49637(x, y, z);
+				class_2680 _bs = PlaceablesModFabricModBlocks.POTATO_3.method_9564();
+				class_2680 _bso = world.method_8320(_bp);
+				// carry over matching properties from the current state
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+					// Properties are matched by name only. Missing ones are skipped, and values
+					// that throw are swallowed, which leaves the default.
+					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					if (property != null && _bs.method_11654(property) != null)
+						try {
+							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 notifies neighbours and sends the change to clients.
+				world.method_8652(_bp, _bs, 3);
+			}
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					// A null player on the server sends the sound to everyone nearby, while the
+					// client branch plays it only locally.
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15254, 1, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15254, 1, 1, false);
+				}
+			}
+			if (entity instanceof class_1657 _player) {
+				class_1799 _stktoremove = new class_1799(class_1802.field_8567);
+				// This removes one matching item from anywhere in the inventory, which need not be
+				// the held stack.
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			}
+		} else {
+			if (entity.method_5715()) {
+				// The drop is spawned only in a server level, before the block steps back.
+				if (world instanceof class_3218 _level) {
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8567));
+					// The 10-tick pickup delay stops the item being collected at once.
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
+				}
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1,
+								1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+				{
+					class_2338 _bp = class_2338.method_49637(x, y, z);
+					class_2680 _bs = PlaceablesModFabricModBlocks.POTATO_1.method_9564();
+					class_2680 _bso = world.method_8320(_bp);
+					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						if (property != null && _bs.method_11654(property) != null)
+							try {
+								_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.method_8652(_bp, _bs, 3);
+				}
+			} else {
+				if (world instanceof class_1937 _level) {
+					if (!_level.method_8608()) {
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1,
+								1);
+					} else {
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1, 1, false);
+					}
+				}
+				{
+					class_2338 _bp = class_2338.method_49637(x, y, z);
+					// Eating steps back to stage one rather than clearing the block, because one
+					// potato is left.
+					class_2680 _bs = PlaceablesModFabricModBlocks.POTATO_1.method_9564();
+					class_2680 _bso = world.method_8320(_bp);
+					for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
+						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+						if (property != null && _bs.method_11654(property) != null)
+							try {
+								_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.method_8652(_bp, _bs, 3);
+				}
+				if (entity instanceof class_1657 _player)
+					_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 1);
+				if (entity instanceof class_1657 _player)
+					_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 0.6));
+				if (world instanceof class_3218 _level)
+					_level.method_14199(class_2398.field_43380, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);
+			}
+		}
+	}
+}

@@ -1,0 +1,152 @@
+package net.mcreator.placeablesfabric.procedures;
+
+import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+/**
+ * Three outcomes. Holding the item in the main hand advances the block to RAW_MUTTON_2 and uses up
+ * one such item. Sneaking otherwise drops one item and removes the block. Any other click eats and
+ * the block becomes air.
+ */
+public class RawMuttonClicked1Procedure {
+	public static void execute(net.minecraft.class_1936 world, double x, double y, double z, class_1297 entity) {
+		// Both the hand check and sneaking are read from the entity, so with no entity nothing
+		// happens.
+		if (entity == null)
+			return;
+		// A non-living entity falls back to the empty stack, which cannot match, so it takes the
+		// sneak or eat path. Only the main hand is checked.
+		if ((entity instanceof class_1309 _livingEntity4 ? _livingEntity4.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8748) {
+            {
+                class_2338 _pos = class_2338.method_49637(x, y, z);
+                class_2680 _bs = PlaceablesModFabricModBlocks.RAW_MUTTON_2.method_9564();
+                class_2680 _bso = world.method_8320(_pos);
+                // Properties with matching names carry over to the next stage, so values such as
+                // orientation survive. Rejected values are skipped and keep their default.
+                for (java.util.Map.Entry<class_2769<?>, java.lang.Comparable<?>> entry : _bso.method_11656().entrySet()) {
+                    class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                    if (property != null && _bs.method_11654(property) != null) {
+                        try {
+                            _bs = (class_2680) _bs.method_11657(property, entry.getValue());
+                        } catch (Exception ignored) {
+                        }
+                    }
+                }
+                // Flag 3 notifies neighbours and sends the change to clients.
+                world.method_8652(_pos, _bs, 3);
+            }
+			{
+                class_1936 _level = world;
+                if (_level instanceof class_1937 level) {
+                    if (!level.method_8608()) {
+                        level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1);
+                    } else {
+                        level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1, false);
+                    }
+                }
+            }
+			// Only players give up an item. Another living entity holding it still advances the
+			// block without losing anything. Removal matches by item type alone and takes at most
+			// one.
+			if (entity instanceof class_1657 _player) {
+				class_1799 _stktoremove = new class_1799(class_1802.field_8748);
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+			}
+		} else {
+			// Sneaking is tested only after the hand check, so sneaking while holding the item
+			// still advances the block.
+			if (entity.method_5715()) {
+                {
+                    if (world instanceof class_3218 serverLevel) {
+                        // Drops the same item the hand check looks for, on the server only.
+                        class_1542 entityToSpawn = new class_1542(serverLevel, x, y, z, new class_1799(class_1802.field_8748));
+                        // 10 ticks is half a second before the drop can be picked up.
+                        entityToSpawn.method_6982(10);
+                        serverLevel.method_8649(entityToSpawn);
+                    }
+                }
+				{
+                    class_1936 _level = world;
+                    if (_level instanceof class_1937 level) {
+                        if (!level.method_8608()) {
+                            level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1);
+                        } else {
+                            level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1, false);
+                        }
+                    }
+                }
+				{
+                    class_2338 _pos = class_2338.method_49637(x, y, z);
+                    // Air has no properties, so the copy loop below changes nothing.
+                    class_2680 _bs = class_2246.field_10124.method_9564();
+                    class_2680 _bso = world.method_8320(_pos);
+                    for (java.util.Map.Entry<class_2769<?>, java.lang.Comparable<?>> entry : _bso.method_11656().entrySet()) {
+                        class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                        if (property != null && _bs.method_11654(property) != null) {
+                            try {
+                                _bs = (class_2680) _bs.method_11657(property, entry.getValue());
+                            } catch (Exception ignored) {
+                            }
+                        }
+                    }
+                    world.method_8652(_pos, _bs, 3);
+                }
+			} else {
+                {
+                    class_1936 _level = world;
+                    if (_level instanceof class_1937 level) {
+                        if (!level.method_8608()) {
+                            level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, (float) 1, (float) 1);
+                        } else {
+                            level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, (float) 1, (float) 1, false);
+                        }
+                    }
+                }
+				{
+                    class_2338 _pos = class_2338.method_49637(x, y, z);
+                    class_2680 _bs = class_2246.field_10124.method_9564();
+                    class_2680 _bso = world.method_8320(_pos);
+                    for (java.util.Map.Entry<class_2769<?>, java.lang.Comparable<?>> entry : _bso.method_11656().entrySet()) {
+                        class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+                        if (property != null && _bs.method_11654(property) != null) {
+                            try {
+                                _bs = (class_2680) _bs.method_11657(property, entry.getValue());
+                            } catch (Exception ignored) {
+                            }
+                        }
+                    }
+                    world.method_8652(_pos, _bs, 3);
+                }
+				// Food rises by 2 with no cap applied here: 10 becomes 12.
+				if (entity instanceof class_1657 _player)
+					_player.method_7344().method_7580((entity instanceof class_1657 _playerSat ?
+							_playerSat.method_7344().method_7586() : 0) + 2);
+				// Saturation rises by 1.2 independently of food: 3.0 becomes 4.2.
+				if (entity instanceof class_1657 _playerSat)
+					_playerSat.method_7344().method_7581((float) ((entity instanceof class_1657 _sat8 ? _sat8.method_7344().method_7589() : 0.0F) + 1.2));
+				// Five particles, 0.5 spread per axis, speed 0.2, spawned from the server so
+				// clients receive them.
+				if (world instanceof class_3218 _level)
+					_level.method_14199(class_2398.field_43380, x, y, z,
+							(int) 5, 0.5, 0.5, 0.5, 0.2);
+			}
+		}
+	}
+}
