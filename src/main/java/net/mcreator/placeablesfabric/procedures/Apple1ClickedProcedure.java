@@ -41,7 +41,7 @@ public class Apple1ClickedProcedure {
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 					// Properties are matched by name only. If a same-named property rejects the
 					// old value, it throws and the catch keeps the default value.
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -90,7 +90,7 @@ public class Apple1ClickedProcedure {
 				class_2680 _bso = world.method_8320(_pos);
 				// carry over matching properties from the old block state
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -113,7 +113,7 @@ public class Apple1ClickedProcedure {
 				class_2680 _bso = world.method_8320(_pos);
 				// carry over matching properties from the old block state
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());

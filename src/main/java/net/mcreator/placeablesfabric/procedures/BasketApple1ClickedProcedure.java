@@ -39,7 +39,7 @@ public class BasketApple1ClickedProcedure {
 				class_2680 _bso = world.method_8320(_pos);
 				// carry over matching properties from the old block state
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -109,7 +109,7 @@ public class BasketApple1ClickedProcedure {
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 					// Properties are matched by name, so the facing survives the return to BASKET.
 					// Rejected values keep the default.
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());

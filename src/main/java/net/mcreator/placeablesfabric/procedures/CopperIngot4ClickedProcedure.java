@@ -48,7 +48,7 @@ public class CopperIngot4ClickedProcedure {
 				// block lacks is skipped. A value it rejects is dropped in the catch, so that
 				// property keeps its default.
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
@@ -123,7 +123,7 @@ public class CopperIngot4ClickedProcedure {
 				class_2680 _bs = PlaceablesModFabricModBlocks.COPPER_INGOT_3.method_9564();
 				class_2680 _bso = world.method_8320(_pos);
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());

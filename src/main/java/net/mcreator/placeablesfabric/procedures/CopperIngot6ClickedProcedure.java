@@ -79,7 +79,7 @@ public class CopperIngot6ClickedProcedure {
 				// Old properties are carried over by name. A property the new block lacks, or a
 				// value the catch drops, leaves the default.
 				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
-					class_2769<?> _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
 							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());

@@ -15,7 +15,7 @@ import net.minecraft.class_2168;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2351;
+import net.minecraft.class_2350.class_2351;
 import net.minecraft.class_241;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;

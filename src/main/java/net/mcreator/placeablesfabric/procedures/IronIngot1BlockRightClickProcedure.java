@@ -45,7 +45,7 @@ public class IronIngot1BlockRightClickProcedure {
 					class_2769 _ep = _bs.method_26204().method_9595().method_11663(_pp.getKey().method_11899());
 					if (_ep != null && _bs.method_11654(_ep) != null)
 						try {
-							_bs = _bs.method_11657(_ep, _pp.getValue());
+							_bs = _bs.method_11657(_ep, (Comparable) _pp.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -109,7 +109,7 @@ public class IronIngot1BlockRightClickProcedure {
 					class_2769 _ep = _bs.method_26204().method_9595().method_11663(_pp.getKey().method_11899());
 					if (_ep != null && _bs.method_11654(_ep) != null)
 						try {
-							_bs = _bs.method_11657(_ep, _pp.getValue());
+							_bs = _bs.method_11657(_ep, (Comparable) _pp.getValue());
 						} catch (Exception e) {
 						}
 				}

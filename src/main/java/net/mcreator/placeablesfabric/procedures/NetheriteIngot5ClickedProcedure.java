@@ -52,7 +52,7 @@ public class NetheriteIngot5ClickedProcedure {
 						try {
 							// A value the new property rejects throws and is swallowed, which
 							// leaves that property at the new block's default.
-							_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+							_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -133,7 +133,7 @@ public class NetheriteIngot5ClickedProcedure {
 						class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (property != null && _bs.method_11654(property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(property, entry.getValue());
+								_bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

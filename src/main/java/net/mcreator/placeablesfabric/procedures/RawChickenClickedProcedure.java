@@ -61,7 +61,7 @@ public class RawChickenClickedProcedure {
                     class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                     if (property != null && _bs.method_11654(property) != null) {
                         try {
-                            _bs = (class_2680) _bs.method_11657(property, entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
                         }
                     }
@@ -88,7 +88,7 @@ public class RawChickenClickedProcedure {
                     class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                     if (property != null && _bs.method_11654(property) != null) {
                         try {
-                            _bs = (class_2680) _bs.method_11657(property, entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
                         }
                     }

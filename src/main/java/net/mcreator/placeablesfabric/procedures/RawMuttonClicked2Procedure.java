@@ -43,7 +43,7 @@ public class RawMuttonClicked2Procedure {
                     class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                     if (property != null && _bs.method_11654(property) != null) {
                         try {
-                            _bs = (class_2680) _bs.method_11657(property, entry.getValue());
+                            _bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
                         } catch (Exception ignored) {
                         }
                     }
@@ -101,7 +101,7 @@ public class RawMuttonClicked2Procedure {
                         class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                         if (property != null && _bs.method_11654(property) != null) {
                             try {
-                                _bs = (class_2680) _bs.method_11657(property, entry.getValue());
+                                _bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
                             } catch (Exception ignored) {
                             }
                         }
@@ -127,7 +127,7 @@ public class RawMuttonClicked2Procedure {
                         class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                         if (property != null && _bs.method_11654(property) != null) {
                             try {
-                                _bs = (class_2680) _bs.method_11657(property, entry.getValue());
+                                _bs = (class_2680) _bs.method_11657(property, (Comparable) entry.getValue());
                             } catch (Exception ignored) {
                             }
                         }

@@ -1,0 +1,15 @@
+/* Stand-in for the game's class SoundEvent (class_3414), written for this mod's stand-in game; not the game's code. */
+package net.minecraft;
+
+public class class_3414 {
+	private final class_2960 id;
+
+	public class_3414(class_2960 id) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id.toString();
+	}
+}
