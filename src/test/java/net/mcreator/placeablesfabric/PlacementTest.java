@@ -1,0 +1,36 @@
+package net.mcreator.placeablesfabric;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class PlacementTest extends GameTestBase {
+	@Test
+	void sneakUsePlacesTheStageOneBlockOnTopFacingThePlayer() {
+		List<String> printed = run("give iron_ingot 3", "face east", "sneak on", "use 2 63 2");
+		assertEquals("placeables_mod_fabric:iron_ingot_1[facing=west]", block(2, 64, 2));
+		assertEquals(2, held());
+		assertEquals(2, printed.stream().filter(line -> line.startsWith("block ")).count(), "only the held item's block is placed, then turned");
+		assertTrue(printed.contains("sound minecraft:block.metal.place at 2 63 2"), printed::toString);
+	}
+
+	@Test
+	void enchantedDamagedAndCoveredPlacementsAreRefused() {
+		List<String> enchanted = run("give apple 2 enchanted damaged", "sneak on", "use 0 63 0");
+		assertEquals(List.of("actionbar to Player: \u2297 You cannot place Enchanted Items! \u2297", "sound minecraft:block.note_block.banjo at 0 63 0"), enchanted);
+		List<String> damaged = run("give apple 2 damaged", "use 0 63 0");
+		assertEquals(List.of("actionbar to Player: \u2297 You cannot place Damaged Items! \u2297", "sound minecraft:block.note_block.banjo at 0 63 0"), damaged);
+		assertEquals("minecraft:air", block(0, 64, 0));
+		assertEquals(List.of("nothing happened"), run("give apple 2", "use 0 62 0"));
+		assertEquals(2, held());
+	}
+
+	@Test
+	void placingNeedsSneaking() {
+		assertEquals(List.of("nothing happened"), run("give apple 2", "use 0 63 0"));
+		assertEquals("minecraft:air", block(0, 64, 0));
+	}
+}
