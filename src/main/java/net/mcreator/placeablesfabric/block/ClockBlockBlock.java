@@ -2,8 +2,8 @@ package net.mcreator.placeablesfabric.block;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.placeablesfabric.init.PlaceablesModFabricModBlocks;
-import net.mcreator.placeablesfabric.procedures.ClockClickedProcedure;
 import net.mcreator.placeablesfabric.procedures.ClockBlockUpdateTickProcedure;
+import net.mcreator.placeablesfabric.procedures.ClockClickedProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -16,8 +16,8 @@ import net.minecraft.class_3965;
 import net.minecraft.class_5819;
 
 /**
- * Runs ClockClickedProcedure when used, and ClockBlockUpdateTickProcedure on a block tick that it schedules when placed
- * and again after each tick.
+ * Runs ClockClickedProcedure when used, and its tick procedure (ClockBlockUpdateTickProcedure here)
+ * on a block tick that it schedules when placed and again after each tick.
  */
 public class ClockBlockBlock extends PlacedItemBlock {
 	private static final int TICK_DELAY = 20;
@@ -31,8 +31,12 @@ public class ClockBlockBlock extends PlacedItemBlock {
 	@Override
 	public void method_9588(class_2680 blockstate, class_3218 world, class_2338 pos, class_5819 random) {
 		super.method_9588(blockstate, world, pos, random);
-		ClockBlockUpdateTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		tick(world, pos);
 		world.method_39279(pos, this, TICK_DELAY);
+	}
+
+	protected void tick(class_3218 world, class_2338 pos) {
+		ClockBlockUpdateTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 
 	@Override
