@@ -43,10 +43,6 @@ public class class_2168 {
 		return world;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public class_1297 getEntity() {
 		return entity;
 	}

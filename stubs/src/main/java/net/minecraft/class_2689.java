@@ -27,11 +27,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 		return properties.get(name);
 	}
 
-	/** Stand-in: every state, the default first. */
-	public List<S> getStates() {
-		return states;
-	}
-
 	/** Stand-in: makes a state of the owner from its property values. */
 	public interface Factory<O, S> {
 		S create(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries);

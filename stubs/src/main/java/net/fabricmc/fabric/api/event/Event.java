@@ -21,9 +21,4 @@ public class Event<T> {
 	public T invoker() {
 		return invokerFactory.apply(List.copyOf(listeners));
 	}
-
-	/** Stand-in: how many listeners are registered. */
-	public int listenerCount() {
-		return listeners.size();
-	}
 }
