@@ -6,6 +6,7 @@ package standin;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.invoke.MethodHandles;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -56,10 +57,14 @@ public final class Loader {
 				((ClientModInitializer) entryPoint).onInitializeClient();
 	}
 
-	/** The game's own entries: its blocks, items and sound events. */
+	/** The game's own entries: its blocks and items (registered as their classes load) and its sound events. */
 	private static void bootstrap() {
-		if (class_2246.field_10124 == null || class_1802.field_8162 == null)
-			throw new IllegalStateException("The game's blocks and items did not load");
+		try {
+			MethodHandles.lookup().ensureInitialized(class_2246.class);
+			MethodHandles.lookup().ensureInitialized(class_1802.class);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException("The game's blocks and items did not load", e);
+		}
 		for (String sound : SOUNDS)
 			class_2378.method_10230(class_7923.field_41172, new class_2960(sound), new class_3414(new class_2960(sound)));
 	}

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
 	private final class_1799 stack;
-	private int pickupDelay;
 
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
 		super(world);
@@ -11,8 +10,8 @@ public class class_1542 extends class_1297 {
 		this.stack = stack;
 	}
 
+	/** Nothing picks items up in the stand-in, so the delay has no use here. */
 	public void method_6982(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	/** Stand-in: the dropped stack. */
