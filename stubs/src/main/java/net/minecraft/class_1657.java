@@ -5,6 +5,8 @@ public abstract class class_1657 extends class_1309 {
 	public final class_1723 field_7498 = new class_1723();
 	private final class_1661 inventory = new class_1661();
 	private final class_1702 hungerManager = new class_1702();
+	/** Stand-in: false in the game modes that may not build (adventure, spectator). */
+	public boolean allowModifyWorld = true;
 
 	protected class_1657(class_1937 world) {
 		super(world);
@@ -12,6 +14,10 @@ public abstract class class_1657 extends class_1309 {
 
 	public class_1702 method_7344() {
 		return hungerManager;
+	}
+
+	public boolean method_7294() {
+		return allowModifyWorld;
 	}
 
 	public class_1661 method_31548() {

@@ -10,6 +10,10 @@ public class class_2338 extends class_2382 {
 		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public class_2338 method_10084() {
+		return offset(class_2350.field_11036);
+	}
+
 	/** Stand-in: the neighbour on that side. */
 	public class_2338 offset(class_2350 side) {
 		return new class_2338(method_10263() + side.dx, method_10264() + side.dy, method_10260() + side.dz);

@@ -45,5 +45,9 @@ public abstract class class_4970 {
 		public boolean method_26225() {
 			return owner.opaque;
 		}
+
+		public boolean method_26215() {
+			return owner == class_2246.field_10124;
+		}
 	}
 }
