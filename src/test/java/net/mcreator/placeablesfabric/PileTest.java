@@ -42,7 +42,7 @@ class PileTest extends GameTestBase {
 		placeApple();
 		run("use 0 64 0", "give air", "use 0 64 0");
 		assertEquals("placeables_mod_fabric:apple_1[facing=west]", block(0, 64, 0));
-		assertEquals(24, game.player.method_7344().method_7586());
+		assertEquals(20, game.player.method_7344().method_7586());
 		assertEquals(7.4F, game.player.method_7344().method_7589(), 0.001F);
 		run("use 0 64 0");
 		assertEquals("minecraft:air", block(0, 64, 0));
