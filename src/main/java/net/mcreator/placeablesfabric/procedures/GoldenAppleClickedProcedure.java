@@ -92,9 +92,9 @@ public class GoldenAppleClickedProcedure {
 				world.method_8652(_bp, _bsn, 3);
 			}
 			// The inner instanceof always holds here, so the 0 fallback is never used. The new
-			// value is the current one plus 4, e.g. 10 becomes 14. No cap is applied in this code.
+			// value is the current one plus 4, e.g. 10 becomes 14. The result is capped at 20.
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 4);
+				_player.method_7344().method_7580(Math.min((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 4, 20));
 			// Adds 9.6 to the current value as a float, e.g. 5.0 becomes 14.6.
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 9.6));
