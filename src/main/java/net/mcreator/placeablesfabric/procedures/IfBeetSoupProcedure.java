@@ -65,13 +65,13 @@ public class IfBeetSoupProcedure {
 				// The Enchanted test comes before the Damaged one, so a stack matching both tests
 				// shows only the Enchanted message and places nothing.
 				if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7942()) {
-					// The title command targets @a, so the message reaches every player, not only
-					// the one using the item. It runs only when world is a class_3218.
+					// The title command targets @s, so the message reaches only the one using
+					// the item. It runs only when world is a class_3218.
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
-								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity)
 										.method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -83,9 +83,9 @@ public class IfBeetSoupProcedure {
 				} else if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7986()) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
-								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity)
 										.method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -94,19 +94,18 @@ public class IfBeetSoupProcedure {
 							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 						}
 					}
-				} else if (world.method_8320(class_2338.method_49637((x), (y + 1.0), (z))).method_26225()) {
+				} else if (!world.method_8320(class_2338.method_49637((x), (y + 1.0), (z))).method_26215()) {
 					{
 						// Giving an empty stack of air leaves the inventory unchanged
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
-						// Reached when the block above passes method_26225(): nothing is placed
-						// and nothing is taken from the player.
+						// Reached when the block above is not air: nothing is placed and nothing is
+						// taken from the player.
 						_setstack.method_7939(0);
 						if (entity instanceof class_1657)
 							((class_1657) entity).method_31548().method_7394(_setstack);
 					}
 				} else {
-					// Whatever sits at the spot above is overwritten; method_26225() is the only
-					// test it had to pass.
+					// The spot above is air here, so nothing is overwritten by the soup.
 					world.method_8652(class_2338.method_49637((x), (y + 1.0), (z)), PlaceablesModFabricModBlocks.BEETROOT_SOUP.method_9564(), 3);
 					// Turn the placed block to face the player
 					if (entity.method_5735() == class_2350.field_11035) {
