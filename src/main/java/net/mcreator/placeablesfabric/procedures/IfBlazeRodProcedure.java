@@ -67,13 +67,13 @@ public class IfBlazeRodProcedure {
 				// Enchanted is tested first, so a stack matching both tests only gets the
 				// Enchanted message.
 				if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7942()) {
-					// The command uses @a, so every player sees this message; it runs only on a
+					// The command uses @s, so only the acting player sees this message; it runs only on a
 					// class_3218.
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
-								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity)
 										.method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -85,9 +85,9 @@ public class IfBlazeRodProcedure {
 				} else if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7986()) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
-								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity)
 										.method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -96,18 +96,18 @@ public class IfBlazeRodProcedure {
 							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 						}
 					}
-				} else if (world.method_8320(class_2338.method_49637((x), (y + 1.0), (z))).method_26225()) {
+				} else if (!world.method_8320(class_2338.method_49637((x), (y + 1.0), (z))).method_26215()) {
 					{
 						// Giving an empty stack of air leaves the inventory unchanged
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
 						// This branch places nothing and removes nothing, because the block above
-						// passed method_26225().
+						// is not air.
 						_setstack.method_7939(0);
 						if (entity instanceof class_1657)
 							((class_1657) entity).method_31548().method_7394(_setstack);
 					}
 				} else {
-					// Overwrites the block above without any test other than method_26225().
+					// Sets the rod only where the block above is air.
 					world.method_8652(class_2338.method_49637((x), (y + 1.0), (z)), PlaceablesModFabricModBlocks.BLAZE_ROD.method_9564(), 3);
 					// Turn the placed block to face the player
 					if (entity.method_5735() == class_2350.field_11035) {
@@ -168,7 +168,7 @@ public class IfBlazeRodProcedure {
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
+							_level.method_8396(entity instanceof class_1657 _pl ? _pl : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
 									class_3419.field_15254, 1, 1);
 						} else {
 							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
