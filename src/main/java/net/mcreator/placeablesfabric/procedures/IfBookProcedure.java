@@ -93,7 +93,7 @@ public class IfBookProcedure {
 				} else {
 					// If the state above passes this check, nothing is placed and nothing is
 					// taken. The player is only handed a zero-count air stack.
-					if ((world.method_8320(class_2338.method_49637(x, (y + 1), z))).method_26225()) {
+					if (!(world.method_8320(class_2338.method_49637(x, (y + 1), z))).method_26215()) {
 						if (entity instanceof class_1657 _player) {
 							class_1799 _setstack = new class_1799(class_2246.field_10124);
 							_setstack.method_7939(0);
@@ -101,7 +101,8 @@ public class IfBookProcedure {
 						}
 					} else {
 						// Flag 3 updates neighbours and syncs the change to clients.
-						world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.BOOK_1.method_9564(), 3);
+						if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.BOOK_1.method_9564(), 3))
+							return;
 						// The book is turned to face back toward the player. For example, a player
 						// looking north gets a south-facing book.
 						if (entity.method_5735() == class_2350.field_11035) {
@@ -168,11 +169,11 @@ public class IfBookProcedure {
 								}
 							}
 						}
-						// On the server, a null player means the sound is sent to everyone nearby,
-						// including the user.
+						// On the server, the sound is sent to everyone nearby except the user, whose
+						// client plays its own local copy.
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
-								_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254, (float) 1, (float) 1);
+								_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254, (float) 1, (float) 1);
 							} else {
 								_level.method_8486(x, y, z,
 										(class_3414) class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254,
