@@ -85,7 +85,7 @@ public class IfBowProcedure {
 				} else {
 					// A state above that passes this check blocks placement. The bow is kept and a
 					// zero-count air stack is offered.
-					if ((world.method_8320(class_2338.method_49637(x, (y + 1), z))).method_26225()) {
+					if (!(world.method_8320(class_2338.method_49637(x, (y + 1), z))).method_26215()) {
 						if (entity instanceof class_1657 _player) {
 							class_1799 _setstack = new class_1799(class_2246.field_10124);
 							_setstack.method_7939(0);
@@ -171,9 +171,8 @@ public class IfBowProcedure {
 						}
 						if (entity instanceof class_1657 _player) {
 							class_1799 stackToRemove = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037);
-							// Takes one bow from any inventory slot. It may be a different bow
-							// than the checked one, since only the item type is compared.
-							_player.method_31548().method_29280(p -> stackToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+							// Takes one bow from the checked main-hand stack.
+							_player.method_31548().method_29280(p -> p == stackToRemove, 1, _player.field_7498.method_29281());
 						}
 					}
 				}
