@@ -64,12 +64,11 @@ public class IfBowlProcedure {
 			// enchanted message.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
 				if (world instanceof class_3218 _level) {
-					// The @a selector shows the action bar text to every player, not only to the
-					// one who clicked.
+					// The @s selector shows the action bar text only to the player who clicked.
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4,
-									"", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+									"", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level1) {
 					// Both branches play the same sound at the clicked block. method_8608() only
@@ -92,8 +91,8 @@ public class IfBowlProcedure {
 					if (world instanceof class_3218 _level) {
 						_level.method_8503().method_3734().method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4,
-										"", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+										"", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					}
 					if (world instanceof class_1937 _level1) {
 						if (!_level1.method_8608()) {
@@ -109,9 +108,9 @@ public class IfBowlProcedure {
 						}
 					}
 				} else {
-					// BOWL_1 is placed only when the state one block up fails method_26225().
+					// BOWL_1 is placed only when the state one block up is air (method_26215()).
 					// Otherwise the else branch runs instead.
-					if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+					if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 						world.method_8652(class_2338.method_49637(x, (y + 1), z),
 								PlaceablesModFabricModBlocks.BOWL_1.method_9564(), 3);
 						// turn the placed block to face the player
