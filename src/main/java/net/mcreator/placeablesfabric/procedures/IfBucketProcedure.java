@@ -92,7 +92,7 @@ public class IfBucketProcedure {
 						_level.method_8486(px, py, pz, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(px, py + 1, pz)).method_26225()) {
+			} else if (!world.method_8320(class_2338.method_49637(px, py + 1, pz)).method_26215()) {
 				// Space above is occupied: only an empty air stack is offered to the inventory
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
