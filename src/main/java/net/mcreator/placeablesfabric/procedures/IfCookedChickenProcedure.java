@@ -89,9 +89,8 @@ public class IfCookedChickenProcedure {
 					}
 				}
 			} else {
-				// An opaque block above stops placement. Any other block there, air included, is
-				// overwritten.
-				if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				// Any block above other than air stops placement.
+				if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoadd = new class_1799(class_2246.field_10124);
 						_stktoadd.method_7939(0);
