@@ -91,8 +91,8 @@ public class IfCookedPorkchopProcedure {
 					}
 				}
 			} else {
-				// Nothing is placed when the block above is opaque
-				if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26225()) {
+				// Nothing is placed when the block above is not air
+				if (!(world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26215()) {
 					// On this path a zero-count stack goes to the inventory, and the held porkchop
 					// is not used up.
 					if (entity instanceof class_1657 _player) {
