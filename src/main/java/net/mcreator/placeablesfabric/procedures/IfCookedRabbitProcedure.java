@@ -87,8 +87,8 @@ public class IfCookedRabbitProcedure {
 					}
 				}
 			} else {
-				// Nothing is placed when the block above is opaque
-				if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26225()) {
+				// Nothing is placed unless the block above is air
+				if (!(world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26215()) {
 					// Blocked placement hands a zero-count stack to the inventory and removes
 					// nothing.
 					if (entity instanceof class_1657 _player) {
