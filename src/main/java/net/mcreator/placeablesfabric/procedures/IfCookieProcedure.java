@@ -89,10 +89,10 @@ public class IfCookieProcedure {
 								(float) 1, (float) 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+			} else if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 				{
-					// Reached when the state above the clicked block passes the method_26225
-					// check. No block is placed and no cookie is taken.
+					// Reached when the state above the clicked block is not air. No block is placed
+					// and no cookie is taken.
 					class_1297 _ent = entity;
 					if (_ent instanceof class_1657) {
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
@@ -101,8 +101,7 @@ public class IfCookieProcedure {
 					}
 				}
 			} else {
-				// Flag 3 is used here and for each rotation below. It overwrites whatever state
-				// above did not pass the check.
+				// Flag 3 is used here and for each rotation below. The state above is air here.
 				world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.COOKIE.method_9564(), 3);
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
