@@ -33,13 +33,14 @@ public class IfCopperProcedure {
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// The callback fires once per hand, so the procedure runs only for the hand the player
 			// reports as active, not twice per click.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The clicked block's position is passed, and placement happens one block higher on
 			// any face. For example, a click on (0, 70, 5) places at (0, 71, 5).
+			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, (double) hitResult.method_17777().method_10263(), (double) hitResult.method_17777().method_10264(), (double) hitResult.method_17777().method_10260(), player);
 			// Both paths return the same result, so this handler never consumes the click.
-			return class_1269.field_5811;
+			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
@@ -54,12 +55,12 @@ public class IfCopperProcedure {
 				&& (entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_27022) {
 			// Enchanted is tested before damaged, so a stack with both reports only "Enchanted".
 			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7942()) {
-				// The command needs a server world, runs at permission level 4, and its @a target
-				// shows the message to all players.
+				// The command needs a server world, runs at permission level 4, and targets the
+				// clicking entity by its UUID.
 				if (world instanceof class_3218) {
 					((class_3218) world).method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340,
-							(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				// The sound is centred on the clicked block. The server sends it to everyone with
 				// no source player, and a client hears its own copy only.
@@ -75,8 +76,8 @@ public class IfCopperProcedure {
 			} else if ((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218) {
 					((class_3218) world).method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340,
-							(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).field_9236) {
@@ -87,10 +88,10 @@ public class IfCopperProcedure {
 								(float) 1, (float) 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+			} else if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 				{
-					// Reached when the state above the clicked block passes the method_26225
-					// check. Nothing is placed and no ingot is removed.
+					// Reached when the state above the clicked block is not air. Nothing is
+					// placed and no ingot is removed.
 					class_1297 _ent = entity;
 					if (_ent instanceof class_1657) {
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
@@ -99,9 +100,10 @@ public class IfCopperProcedure {
 					}
 				}
 			} else {
-				// Flag 3 here and in the rotations below. It replaces any state above that did not
-				// pass the check.
-				world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.COPPER_INGOT_1.method_9564(), 3);
+				// Flag 3 here and in the rotations below. It places only where the state above is
+				// air.
+				if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.COPPER_INGOT_1.method_9564(), 3))
+					return;
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 _direction = class_2350.field_11043;
@@ -167,7 +169,7 @@ public class IfCopperProcedure {
 				}
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).field_9236) {
-						((class_1937) world).method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.copper.place")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.copper.place")), class_3419.field_15254,
