@@ -48,8 +48,8 @@ public class IfDiamondAxeProcedure {
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
 				if (world instanceof class_3218 level) {
 					level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, level, 4, "", class_2561.method_43470(""), level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, level, 4, "", class_2561.method_43470(""), level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
@@ -62,8 +62,8 @@ public class IfDiamondAxeProcedure {
 				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
 					if (world instanceof class_3218 level) {
 						level.method_8503().method_3734().method_44252(
-								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, level, 4, "", class_2561.method_43470(""), level.method_8503(), null).method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, level, 4, "", class_2561.method_43470(""), level.method_8503(), entity).method_9217(),
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
@@ -73,7 +73,7 @@ public class IfDiamondAxeProcedure {
 						}
 					}
 				} else {
-					if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+					if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 						if (entity instanceof class_1657 _player) {
 							class_1799 _setstack = new class_1799(class_2246.field_10124);
 							_setstack.method_7939(0);
@@ -143,7 +143,7 @@ public class IfDiamondAxeProcedure {
 						}
 						if (entity instanceof class_1657 _player) {
 							class_1799 _stktoremove = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+							_player.method_31548().method_29280(p -> p == _stktoremove, (int) 1, _player.field_7498.method_29281());
 						}
 					}
 				}
