@@ -53,11 +53,11 @@ public class IfDiamondChestplateProcedure {
 			// refusal.
 			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7942()) {
 				if (world instanceof class_3218 _level) {
-					// Level-4 command run at the clicked position; @a sends the action-bar text to
-					// all players.
+					// Level-4 command run at the clicked position; @s sends the action-bar text to
+					// the clicking player only.
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level) {
 					// The server plays the sound to others in range, while a client only hears its
@@ -72,8 +72,8 @@ public class IfDiamondChestplateProcedure {
 			} else if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218 _level) {
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
@@ -83,7 +83,7 @@ public class IfDiamondChestplateProcedure {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+			} else if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
 					_setstack.method_7939(0);
@@ -166,10 +166,10 @@ public class IfDiamondChestplateProcedure {
 				}
 				// Take one of the held item out of the inventory
 				if (entity instanceof class_1657 _player) {
-					// Only the item type is compared, so one item of that type is taken from
-					// wherever it sits in the inventory.
+					// Only the exact stack held in the main hand matches, so one item is taken
+					// from that stack.
 					class_1799 _setstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> p == _setstack, 1, _player.field_7498.method_29281());
 				}
 			}
 		}
