@@ -85,7 +85,7 @@ public class IfDiamondHelmetProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
 								class_3419.field_15254, 1, 1, false);
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+			} else if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 				// When the state above passes this check, no block is set and the held item stays;
 				// the stack built here has a count of 0.
 				if (entity instanceof class_1657 _player) {
@@ -161,12 +161,9 @@ public class IfDiamondHelmetProcedure {
 								class_3419.field_15254, 1, 1, false);
 				}
 				if (entity instanceof class_1657 _player) {
-					// One item is removed, matched by item type only, so it can come from any slot
-					// holding the same item, crafting grid included, not necessarily the held
-					// stack.
+					// One item is removed from the held stack.
 					class_1799 _stktoremove = entity instanceof class_1309 _livEnt92 ? _livEnt92.method_6047() : class_1799.field_8037;
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
-							_player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 				}
 			}
 		}
