@@ -58,16 +58,16 @@ public class IfDiamondHoeProcedure {
 			// Enchanted items are refused before damaged ones, so an item that is both shows only
 			// the enchanted message.
 			if (((entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047() : class_1799.field_8037).method_7942())) {
-				// The command runs only on the server, at permission level 4, and the @a selector
-				// shows the message to every player, not just the one who clicked.
+				// The command runs only on the server, at permission level 4, and the @s selector
+				// shows the message only to the player who clicked.
 				if (world instanceof class_3218 _level)
-					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
-							.method_9217(), ("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity)
+							.method_9217(), ("/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
 				if (world instanceof class_1937 _level) {
-					// On the server the sound is broadcast with no player excluded; on the client
-					// it plays locally only.
+					// On the server the sound is sent to everyone except the clicking player; on
+					// the client it plays locally only.
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
@@ -75,11 +75,11 @@ public class IfDiamondHoeProcedure {
 				}
 			} else if (((entity instanceof class_1309 _livEnt18 ? _livEnt18.method_6047() : class_1799.field_8037).method_7986())) {
 				if (world instanceof class_3218 _level)
-					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
-							.method_9217(), ("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity)
+							.method_9217(), ("/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
@@ -96,7 +96,8 @@ public class IfDiamondHoeProcedure {
 			} else {
 				// Flag 3 updates neighbours and sends the change to clients. Placing must come
 				// before the turn below, which reads this state back.
-				world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.DIAMOND_HOE.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.DIAMOND_HOE.method_9564(), 3))
+					return;
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 direction = class_2350.field_11043;
@@ -154,18 +155,16 @@ public class IfDiamondHoeProcedure {
 				// The pickup sound comes from the clicked block, not from the placed one at y + 1.
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
 								class_3419.field_15254, 1, 1, false);
 				}
 				if (entity instanceof class_1657 _player) {
-					// One item is removed, matched by item type only, so it can come from any slot
-					// holding the same item, crafting grid included, not necessarily the held
-					// stack.
+					// One item is removed, taken from the held stack itself.
 					class_1799 _stktoremove = entity instanceof class_1309 _livEnt92 ? _livEnt92.method_6047() : class_1799.field_8037;
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+					_player.method_31548().method_29280(p -> p == _stktoremove, 1,
 							_player.field_7498.method_29281());
 				}
 			}
