@@ -61,12 +61,12 @@ public class IfDiamondLeggingsProcedure {
 			// This check runs before the damage check, so an item that fails both shows only the
 			// "Enchanted" message.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
-				// "@a" shows the action-bar warning to every player, not only the one who clicked.
+				// "@s" shows the action-bar warning only to the player who clicked.
 				// It runs only on the server world, at permission level 4.
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							("/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
 				if (world instanceof class_1937 _level) {
 					// The server broadcasts the sound to nearby players. The client branch plays
 					// it locally only.
@@ -80,8 +80,8 @@ public class IfDiamondLeggingsProcedure {
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							("/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -90,7 +90,7 @@ public class IfDiamondLeggingsProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+			} else if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 				if (entity instanceof class_1657 _entity) {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
 					_setstack.method_7939(0);
@@ -99,7 +99,8 @@ public class IfDiamondLeggingsProcedure {
 			} else {
 				// Flag 3 updates neighbours and sends the change to clients. The default state
 				// must be placed first so that its properties can be read back below.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.DIAMOND_LEGGINGS.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.DIAMOND_LEGGINGS.method_9564(), 3))
+					return;
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					// The block is set to face opposite the player's facing, so that its front
@@ -165,9 +166,8 @@ public class IfDiamondLeggingsProcedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-					// Removes one item of the held type from the whole inventory. Matching is by
-					// item alone, so the removed item may come from a slot other than the hand.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+					// Removes one item from the stack held in the main hand.
+					_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 				}
 			}
 		}
