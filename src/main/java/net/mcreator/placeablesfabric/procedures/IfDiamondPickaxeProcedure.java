@@ -59,12 +59,12 @@ public class IfDiamondPickaxeProcedure {
 			// Checked ahead of damage, so an item that is both enchanted and damaged gets only the
 			// "Enchanted" warning.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
-				// The title command targets "@a", so all players see the warning. It is skipped on
+				// The title command targets "@s", so only the acting player sees the warning. It is skipped on
 				// client worlds.
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							("/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
 				if (world instanceof class_1937 _level) {
 					// On the server the sound goes to nearby players. On the client it is played
 					// locally only.
@@ -78,8 +78,8 @@ public class IfDiamondPickaxeProcedure {
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							("/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -88,7 +88,7 @@ public class IfDiamondPickaxeProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+			} else if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 				if (entity instanceof class_1657 _entity) {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
 					_setstack.method_7939(0);
@@ -162,9 +162,8 @@ public class IfDiamondPickaxeProcedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-					// Takes one item of the held type from anywhere in the inventory. Because
-					// matching is by item only, the removed item need not come from the hand.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+					// Takes one item from the stack held in the main hand.
+					_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 				}
 			}
 		}
