@@ -60,28 +60,28 @@ public class IfDiamondSwordProcedure {
 				if (world instanceof class_3218 _level) {
 					// The command source sits at the clicked block with permission level 4 and
 					// exists only on a class_3218 world.
-					class_2168 _cscs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217();
-					// The target is @a, so every player sees the refusal, not only the one who
-					// clicked.
-					_level.method_8503().method_3734().method_44252(_cscs, "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+					class_2168 _cscs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217();
+					// The target is @s, the clicking entity, so only that player sees the
+					// refusal.
+					_level.method_8503().method_3734().method_44252(_cscs, "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level) {
-					// The server passes a null player to method_8396, and the client plays the
-					// sound locally through method_8486.
+					// The server passes the clicking player to method_8396, which leaves them out,
+					// and the client plays the sound locally through method_8486.
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _sp ? _sp : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986() == true) {
 				if (world instanceof class_3218 _level) {
-					class_2168 _cscs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217();
-					_level.method_8503().method_3734().method_44252(_cscs, "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+					class_2168 _cscs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217();
+					_level.method_8503().method_3734().method_44252(_cscs, "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _sp ? _sp : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
@@ -89,7 +89,7 @@ public class IfDiamondSwordProcedure {
 			} else {
 				// Only the block at y + 1 is tested. When it is taken, nothing is placed and no
 				// sword is removed.
-				if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 					// Space above is taken: hand over an empty stack, i.e. nothing is placed
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
@@ -148,16 +148,16 @@ public class IfDiamondSwordProcedure {
 					// The sound plays at the clicked block, not at the placed one.
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608())
-							_level.method_8396(null, class_2338.method_49637(x, y, z),
+							_level.method_8396(entity instanceof class_1657 _sp ? _sp : null, class_2338.method_49637(x, y, z),
 									class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
 						else
 							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 					}
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
-						// One item of the held type is removed from anywhere in the inventory, not
-						// necessarily from the hand. Non-players place the block and lose nothing.
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+						// One item is removed from the held stack. Non-players place the block and
+						// lose nothing.
+						_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 					}
 				}
 			}
