@@ -34,11 +34,12 @@ public class IfDriedKelpProcedure {
 	public IfDriedKelpProcedure() {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Only the hand equal to method_6058 goes on; any other hand returns at once.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			IfDriedKelpProcedure.execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
 			// The result is the same whether or not kelp was placed.
-			return class_1269.field_5811;
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
@@ -55,9 +56,9 @@ public class IfDriedKelpProcedure {
 			// Enchanted is checked first; a stack that is also damaged only reports Enchanted.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942() == true) {
 				if (world instanceof class_3218 _level) {
-					class_2168 _cscs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217();
-					// @a sends this action bar text to all players on the server.
-					_level.method_8503().method_3734().method_44252(_cscs, "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+					class_2168 _cscs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217();
+					// @s sends this action bar text only to the player who clicked.
+					_level.method_8503().method_3734().method_44252(_cscs, "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
@@ -68,8 +69,8 @@ public class IfDriedKelpProcedure {
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986() == true) {
 				if (world instanceof class_3218 _level) {
-					class_2168 _cscs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217();
-					_level.method_8503().method_3734().method_44252(_cscs, "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+					class_2168 _cscs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217();
+					_level.method_8503().method_3734().method_44252(_cscs, "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
@@ -79,9 +80,9 @@ public class IfDriedKelpProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 				}
 			} else {
-				// An occupied block above cancels placement and leaves the inventory as it is.
-				if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
-					// Space above is taken: hand over an empty stack, i.e. nothing is placed
+				// An occupied block above, or a player who may not build there, cancels placement and leaves the inventory as it is.
+				if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
+					// Space above is taken or may not be built in: hand over an empty stack, i.e. nothing is placed
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
 						// The count is set to zero before the stack is passed on.
