@@ -33,17 +33,18 @@ import net.minecraft.class_7923;
  */
 public class IfEggProcedure {
 	public IfEggProcedure() {
-		// The listener always returns PASS, so the normal block interaction still runs after this
-		// procedure.
+		// The listener returns PASS unless sneaking with an egg, so the normal block interaction
+		// otherwise still runs after this procedure.
 		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
 			// The callback fires once per hand; only the hand matching the player's active hand
 			// gets through, which keeps this to one run per click.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// Everything below works from the clicked block's own coordinates, whichever face was
 			// hit.
+			class_2680 _above = world.method_8320(blockHitResult.method_17777().method_10084());
 			execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return world.method_8320(blockHitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
@@ -59,12 +60,12 @@ public class IfEggProcedure {
 			// Enchantment is tested before damage, so a stack that is both only gets the
 			// "Enchanted" message.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
-				// The title command targets @a, so every player sees this actionbar, not only the
-				// one clicking. It runs only on the server world.
+				// The title command targets @s, the clicking entity, so only that player sees this
+				// actionbar. It runs only on the server world.
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				// On the server the sound goes out to nearby players with no source player; on the
 				// client it plays only locally.
 				if (world instanceof class_1937 _level) {
@@ -77,8 +78,8 @@ public class IfEggProcedure {
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
@@ -86,7 +87,7 @@ public class IfEggProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+			} else if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
 					_setstack.method_7939(0);
