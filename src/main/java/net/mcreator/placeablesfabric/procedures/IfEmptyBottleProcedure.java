@@ -39,16 +39,17 @@ public class IfEmptyBottleProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
 			// The callback fires once for each hand. Only the hand equal to method_6058 passes, so
 			// one click runs the procedure once, not twice.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 
 			// These are the clicked block's coordinates. The new block always goes at y + 1,
 			// whichever face was hit.
+			class_2680 _above = world.method_8320(blockHitResult.method_17777().method_10084());
 			execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), player);
 
 			// Always returns PASS, even after placing, so the usual handling of the held item and
 			// the clicked block still goes ahead.
-			return class_1269.field_5811;
+			return world.method_8320(blockHitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
@@ -66,12 +67,12 @@ public class IfEmptyBottleProcedure {
 			// message. Nothing is placed or removed in either refusal branch.
 			if ((entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037).method_7942()) {
 				// The title command runs at permission level 4 from the click position and targets
-				// @a, so every player sees the message, not only the one who clicked.
+				// @s, the clicking entity, so only that player sees the message.
 				if (world instanceof class_3218) {
 					((class_3218) world).method_8503().method_3734()
 							.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, (class_3218) world, 4, "", class_2561.method_43470(""),
-									((class_3218) world).method_8503(), null).method_9217(),
-									"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+									((class_3218) world).method_8503(), entity).method_9217(),
+									"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937) {
 					// The server plays the sound to nearby players, and the client plays it only
@@ -87,8 +88,8 @@ public class IfEmptyBottleProcedure {
 				if (world instanceof class_3218) {
 					((class_3218) world).method_8503().method_3734()
 							.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, (class_3218) world, 4, "", class_2561.method_43470(""),
-									((class_3218) world).method_8503(), null).method_9217(),
-									"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+									((class_3218) world).method_8503(), entity).method_9217(),
+									"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).method_8608()) {
@@ -98,9 +99,9 @@ public class IfEmptyBottleProcedure {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1, (float) 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
-				// Reached when the block above tests true for method_26225, and then nothing is
-				// placed. The stack built here has count 0, so it holds no items.
+			} else if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
+				// Reached when the block above is not air, and then nothing is placed. The stack
+				// built here has count 0, so it holds no items.
 				if (entity instanceof class_1657) {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
 					_setstack.method_7939(0);
