@@ -39,16 +39,17 @@ public class IfGoldAxeProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
 			// Only the hand equal to method_6058 passes. Without this the callback would run the
 			// procedure once for each hand.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 
 			// The clicked block's position is passed in, and placement always happens one block
 			// above it, whichever face was hit.
+			class_2680 _above = world.method_8320(blockHitResult.method_17777().method_10084());
 			execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), player);
 
 			// PASS is returned on every path, so vanilla handling of the click continues after
 			// this runs.
-			return class_1269.field_5811;
+			return world.method_8320(blockHitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
@@ -65,13 +66,13 @@ public class IfGoldAxeProcedure {
 			// An enchanted axe is refused before any damage check, so it gets only the Enchanted
 			// message. Both refusals only show a message and play a sound.
 			if ((entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037).method_7942()) {
-				// The message is sent to every player through @a, from a permission-4 source at
+				// The message is sent to the acting entity through @s, from a permission-4 source at
 				// the click position.
 				if (world instanceof class_3218) {
 					((class_3218) world).method_8503().method_3734()
 							.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, (class_3218) world, 4, "", class_2561.method_43470(""),
-									((class_3218) world).method_8503(), null).method_9217(),
-									"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+									((class_3218) world).method_8503(), entity).method_9217(),
+									"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937) {
 					// On the server the sound reaches nearby players, and on the client it is
@@ -87,8 +88,8 @@ public class IfGoldAxeProcedure {
 				if (world instanceof class_3218) {
 					((class_3218) world).method_8503().method_3734()
 							.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, (class_3218) world, 4, "", class_2561.method_43470(""),
-									((class_3218) world).method_8503(), null).method_9217(),
-									"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+									((class_3218) world).method_8503(), entity).method_9217(),
+									"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).method_8608()) {
@@ -98,8 +99,8 @@ public class IfGoldAxeProcedure {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1, (float) 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
-				// Nothing is placed when the block above tests true for method_26225. The stack
+			} else if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
+				// Nothing is placed when the block above is not air. The stack
 				// made here has count 0 and holds no items.
 				if (entity instanceof class_1657) {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
@@ -185,11 +186,11 @@ public class IfGoldAxeProcedure {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960(("entity.item.pickup"))), class_3419.field_15254, 1, (float) 1, false);
 					}
 				}
-				// Takes one item matching the held stack's type from the inventory or crafting
-				// grid, not necessarily the axe in hand. Non-players lose nothing.
+				// Takes one item from the held stack itself, so the axe in hand is the one removed.
+				// Non-players lose nothing.
 				if (entity instanceof class_1657) {
 					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt88 ? _livEnt88.method_6047() : class_1799.field_8037);
-					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
+					((class_1657) entity).method_31548().method_29280(p -> p == _stktoremove, 1, ((class_1657) entity).field_7498.method_29281());
 				}
 			}
 		}
