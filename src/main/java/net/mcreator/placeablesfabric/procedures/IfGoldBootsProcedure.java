@@ -60,12 +60,12 @@ public class IfGoldBootsProcedure {
 			// Enchantment is tested first, so an item that is both enchanted and damaged shows
 			// only the enchanted message.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
-				// Runs only on the server as a level-4 command; @a shows the warning to every
-				// player, not just the clicker.
+				// Runs only on the server as a level-4 command; @s shows the warning only to the
+				// clicker.
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				// The server plays with a null player so every nearby client hears it, the clicker
 				// included; the client branch plays only locally.
 				if (world instanceof class_1937 _level) {
@@ -79,8 +79,8 @@ public class IfGoldBootsProcedure {
 				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
-								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
@@ -91,7 +91,7 @@ public class IfGoldBootsProcedure {
 				} else {
 					// The target cell is always one above the clicked block, whatever face was
 					// hit; if its state passes this check nothing is placed and the item is kept.
-					if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+					if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 						if (entity instanceof class_1657 _player) {
 							class_1799 _setstack = new class_1799(class_2246.field_10124);
 							_setstack.method_7939(0);
@@ -167,16 +167,16 @@ public class IfGoldBootsProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								// Anchored at the clicked block, one below the placed block.
-								_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold")), class_3419.field_15254, 1, 1);
+								_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold")), class_3419.field_15254, 1, 1);
 							} else {
 								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold")), class_3419.field_15254, 1, 1, false);
 							}
 						}
 						if (entity instanceof class_1657 _player) {
 							class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-							// Matches by item type only, so any golden boots stack may lose the
-							// one item, not necessarily the held one.
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+							// Matches the held stack itself, so only the held boots lose the
+							// one item.
+							_player.method_31548().method_29280(p -> _stktoremove == p, (int) 1, _player.field_7498.method_29281());
 						}
 					}
 				}
