@@ -59,12 +59,12 @@ public class IfGoldChestplateProcedure {
 			// The enchanted test comes first, so an enchanted, damaged chestplate gets only the
 			// enchanted message.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
-				// Server-only level-4 command; @a sends the warning to all players, not only the
-				// one who clicked.
+				// Server-only level-4 command; @s sends the warning only to the one who
+				// clicked.
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				// With a null player the server sound reaches every nearby client, including the
 				// clicker; on the client it plays locally only.
 				if (world instanceof class_1937 _level) {
@@ -78,8 +78,8 @@ public class IfGoldChestplateProcedure {
 				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
-								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
@@ -90,7 +90,7 @@ public class IfGoldChestplateProcedure {
 				} else {
 					// Placement always targets the cell above the clicked block regardless of the
 					// hit face; if that state passes this check, nothing is placed or removed.
-					if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+					if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 						if (entity instanceof class_1657 _player) {
 							class_1799 _setstack = new class_1799(class_2246.field_10124);
 							_setstack.method_7939(0);
@@ -174,9 +174,8 @@ public class IfGoldChestplateProcedure {
 						}
 						if (entity instanceof class_1657 _player) {
 							class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-							// Matches by item type only, so the item may come from any golden
-							// chestplate stack rather than the held one.
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+							// Takes the item from the held stack itself.
+							_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 						}
 					}
 				}
