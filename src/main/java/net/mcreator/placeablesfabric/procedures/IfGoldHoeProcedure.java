@@ -65,11 +65,11 @@ public class IfGoldHoeProcedure {
             if ((entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037).method_7942()) {
                if (world instanceof class_3218) {
                   class_3218 _level = (class_3218)world;
-                  // The source has permission level 4 and no entity, so the command does not
-                  // depend on the clicking player's permissions.
-                  class_2168 commandSource = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), (class_1297)null);
-                  // With @a, every player sees the warning on the actionbar.
-                  _level.method_8503().method_3734().method_44252(commandSource.method_9217(), "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                  // The source has permission level 4 and the clicking entity, so the command does
+                  // not depend on the clicking player's permissions.
+                  class_2168 commandSource = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity);
+                  // With @s, only the clicking player sees the warning on the actionbar.
+                  _level.method_8503().method_3734().method_44252(commandSource.method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
                }
 
                if (world instanceof class_1937) {
@@ -85,8 +85,8 @@ public class IfGoldHoeProcedure {
             } else if ((entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037).method_7986()) {
                if (world instanceof class_3218) {
                   class_3218 _level = (class_3218)world;
-                  class_2168 commandSource = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), (class_1297)null);
-                  _level.method_8503().method_3734().method_44252(commandSource.method_9217(), "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                  class_2168 commandSource = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity);
+                  _level.method_8503().method_3734().method_44252(commandSource.method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
                }
 
                if (world instanceof class_1937) {
@@ -97,15 +97,15 @@ public class IfGoldHoeProcedure {
                      _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F, false);
                   }
                }
-            } else if (world.method_8320(class_2338.method_49637(x, y + 1.0D, z)).method_26225()) {
+            } else if (!world.method_8320(class_2338.method_49637(x, y + 1.0D, z)).method_26215()) {
                if (entity instanceof class_1657) {
                   class_1799 _setstack = new class_1799(class_2246.field_10124);
                   _setstack.method_7939(0);
                   ((class_1657)entity).method_31548().method_7394(_setstack);
                }
             } else {
-               // Flag 3 updates neighbours and syncs the new state to clients. Any existing state
-               // at y + 1 is overwritten.
+               // Flag 3 updates neighbours and syncs the new state to clients. The state at y + 1
+               // is air here.
                world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.GOLD_HOE.method_9564(), 3);
                // Turn the placed block to face the player
                applyRotation: {
