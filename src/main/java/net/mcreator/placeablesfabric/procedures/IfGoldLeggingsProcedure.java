@@ -58,17 +58,17 @@ public class IfGoldLeggingsProcedure {
 				// message.
 				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
 					// The command needs a server level, so on the client only the sound plays. The
-					// title goes to every player (@a), not only the one who clicked.
+					// title goes only to the player who clicked (@s).
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
-										_level.method_8503(), null).method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+										_level.method_8503(), entity).method_9217(),
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
-						// The server plays the sound with a null player so the clicker hears it
-						// too. The client branch plays it only locally.
+						// The server plays the sound for everyone except the clicker. The client
+						// branch plays it only locally for the clicker.
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z),
+							_level.method_8396(entity instanceof class_1657 _plrSnd ? _plrSnd : null, class_2338.method_49637(x, y, z),
 									class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 						} else {
 							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
@@ -78,20 +78,20 @@ public class IfGoldLeggingsProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
-										_level.method_8503(), null).method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+										_level.method_8503(), entity).method_9217(),
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z),
+							_level.method_8396(entity instanceof class_1657 _plrSnd ? _plrSnd : null, class_2338.method_49637(x, y, z),
 									class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 						} else {
 							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 						}
 					}
 				} else {
-					// When the block above passes method_26225, nothing is placed and no item is
+					// When the block above cannot be replaced, nothing is placed and no item is
 					// taken.
-					if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+					if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 						if (entity instanceof class_1657) {
 							{
 								class_1799 _setstack = new class_1799(class_2246.field_10124);
@@ -159,17 +159,16 @@ public class IfGoldLeggingsProcedure {
 						// The sound plays at the clicked block, one below the placed block.
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
-								_level.method_8396(null, class_2338.method_49637(x, y, z),
+								_level.method_8396(entity instanceof class_1657 _plrSnd ? _plrSnd : null, class_2338.method_49637(x, y, z),
 										class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold")), class_3419.field_15254, 1, 1);
 							} else {
 								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold")), class_3419.field_15254, 1, 1, false);
 							}
 						}
-						// This removes one item of the held type from anywhere in the inventory,
-						// not necessarily from the held stack. It runs only after placement.
+						// This removes one item from the held stack. It runs only after placement.
 						if (entity instanceof class_1657 _plrCldCopyItemRem) {
 							class_1799 stack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-							_plrCldCopyItemRem.method_31548().method_29280(p -> stack.method_7909() == p.method_7909(), 1, _plrCldCopyItemRem.field_7498.method_29281());
+							_plrCldCopyItemRem.method_31548().method_29280(p -> p == stack, 1, _plrCldCopyItemRem.field_7498.method_29281());
 						}
 					}
 				}
