@@ -38,12 +38,13 @@ public class IfGoldNuggetProcedure {
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// The callback can fire once per hand, and only the hand equal to method_6058 reaches
 			// execute, so one click places at most once.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// These are the clicked block's coordinates, not the hit face. The block always goes
 			// at y + 1, whichever face was clicked.
+			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
@@ -58,12 +59,12 @@ public class IfGoldNuggetProcedure {
 				// message.
 				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
 					// The command needs a server level, so on the client only the sound plays. The
-					// title goes to every player (@a), not only the one who clicked.
+					// title goes only to the player who clicked (@s).
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
-										_level.method_8503(), null).method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+										_level.method_8503(), entity).method_9217(),
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
 						// The server plays the sound with a null player so the clicker hears it
 						// too. The client branch plays it only locally.
@@ -78,8 +79,8 @@ public class IfGoldNuggetProcedure {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
-										_level.method_8503(), null).method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+										_level.method_8503(), entity).method_9217(),
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -89,9 +90,9 @@ public class IfGoldNuggetProcedure {
 						}
 					}
 				} else {
-					// When the block above passes method_26225, nothing is placed and no nugget is
+					// When the block above is not air, nothing is placed and no nugget is
 					// taken.
-					if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+					if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 						if (entity instanceof class_1657) {
 							{
 								class_1799 _setstack = new class_1799(class_2246.field_10124);
@@ -159,7 +160,7 @@ public class IfGoldNuggetProcedure {
 						// The sound plays at the clicked block, one below the placed block.
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
-								_level.method_8396(null, class_2338.method_49637(x, y, z),
+								_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 										class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
 							} else {
 								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
