@@ -92,9 +92,9 @@ public class IfGoldPickaxeProcedure {
 						}
 					}
 				} else {
-					// When the block above passes method_26225, nothing is placed and no held item
+					// When the block above is not air, nothing is placed and no held item
 					// is removed; the player is only given a zero-count stack.
-					if ((world.method_8320(class_2338.method_49637(x, (y + 1), z))).method_26225()) {
+					if (!(world.method_8320(class_2338.method_49637(x, (y + 1), z))).method_26215()) {
 						if (entity instanceof class_1657) {
 							class_1799 _setstack = new class_1799(class_2246.field_10124);
 							_setstack.method_7939((int) (0));
@@ -170,9 +170,8 @@ public class IfGoldPickaxeProcedure {
 						}
 						if (entity instanceof class_1657 _player) {
 							class_1799 _stktoremove = (entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037);
-							// This removes one item matched by type only, so a different stack of
-							// the same item can be the one reduced.
-							_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
+							// This removes one item from the held stack itself.
+							_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 						}
 					}
 				}
