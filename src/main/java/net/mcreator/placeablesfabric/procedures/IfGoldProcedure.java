@@ -91,9 +91,9 @@ public class IfGoldProcedure {
 						}
 					}
 				} else {
-					// If the block above passes method_26225, the ingot is neither placed nor
-					// taken; only an empty stack is handed over.
-					if ((world.method_8320(class_2338.method_49637(x, (y + 1), z))).method_26225()) {
+					// If the block above is not air, the ingot is neither placed nor taken; only an
+					// empty stack is handed over.
+					if (!(world.method_8320(class_2338.method_49637(x, (y + 1), z))).method_26215()) {
 						if (entity instanceof class_1657) {
 							class_1799 _setstack = new class_1799(class_2246.field_10124);
 							_setstack.method_7939((int) (0));
