@@ -67,9 +67,9 @@ public class IfGoldShovelProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						// On the server, passing a null player leaves no one out, so the clicker
-						// hears it too. The client branch plays it locally only.
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+						// On the server, the clicking player is left out, since the client branch
+						// plays it locally for them.
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
@@ -82,13 +82,13 @@ public class IfGoldShovelProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26225()) {
-				// When the state above passes method_26225, nothing is placed and no item is
+			} else if (!(world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26215()) {
+				// When the state above is not air, nothing is placed and no item is
 				// taken.
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoadd = new class_1799(class_2246.field_10124);
@@ -158,7 +158,7 @@ public class IfGoldShovelProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						// The sound plays at the clicked block, not at the placed one.
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 					}
