@@ -87,8 +87,8 @@ public class IfGoldSwordProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26225()) {
-				// If the state above passes method_26225, nothing is placed or removed.
+			} else if (!(world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26215()) {
+				// If the state above is not air, or the player may not build there, nothing is placed or removed.
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoadd = new class_1799(class_2246.field_10124);
 					_stktoadd.method_7939(0);
@@ -96,7 +96,8 @@ public class IfGoldSwordProcedure {
 				}
 			} else {
 				// Flag 3 notifies neighbours and pushes the change to clients.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_SWORD.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_SWORD.method_9564(), 3))
+					return;
 				// turn the placed block to face back towards the player
 				if ((entity.method_5735()) == class_2350.field_11035) {
 					// The player faces south, so the block faces north, back toward them. The
