@@ -36,12 +36,13 @@ public class IfGoldenAppleProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// The event fires once per hand. Only the hand returned by method_6058 goes on, so one
 			// click runs execute at most once.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
 			// Always returns PASS, even after a block was placed, so later handlers and the normal
 			// use of the clicked block still run.
-			return class_1269.field_5811;
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
@@ -60,11 +61,11 @@ public class IfGoldenAppleProcedure {
 			// message. Neither rejection places a block or takes an item.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
 				// The title command runs only on the server world, at permission level 4. It
-				// targets @a, so every online player sees the message, not only the one who
-				// clicked.
+				// runs as the clicking entity and targets @s, so only that player sees the
+				// message.
 				if (world instanceof class_3218 _level)
-					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				// Each side plays the sound with its own call: the server plays it with no
 				// excluded player, and the client plays it locally.
 				if (world instanceof class_1937 _level) {
@@ -76,8 +77,8 @@ public class IfGoldenAppleProcedure {
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218 _level)
-					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
@@ -86,9 +87,10 @@ public class IfGoldenAppleProcedure {
 					}
 				}
 			} else {
-				// An opaque block in the space above stops placement. No block is set and nothing
-				// is taken from the inventory.
-				if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				// A block in the space above that cannot be replaced, or a player not allowed to
+				// build there, stops placement. No block is set and nothing is taken from the
+				// inventory.
+				if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
 						_setstack.method_7939(0);
@@ -98,7 +100,8 @@ public class IfGoldenAppleProcedure {
 					// Flag 3 notifies neighbours and sends the change to clients. The default
 					// state is set first and read back below, so the facing is applied to the
 					// state that is actually in the world.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLDEN_APPLE.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLDEN_APPLE.method_9564(), 3))
+						return;
 					// the placed block faces back toward the player
 					if (entity.method_5735() == class_2350.field_11035) {
 						class_2350 dir = class_2350.field_11043;
@@ -157,7 +160,7 @@ public class IfGoldenAppleProcedure {
 					// above it.
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+							_level.method_8396(entity instanceof class_1657 _p ? _p : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
 						} else {
 							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 						}
