@@ -86,9 +86,9 @@ public class IfIronAxeProcedure {
 					}
 				}
 			} else {
-				// An opaque block in the space above stops placement. No block is set and nothing
-				// is taken from the inventory.
-				if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				// Any block other than air in the space above stops placement. No block is set and
+				// nothing is taken from the inventory.
+				if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
 						_setstack.method_7939(0);
@@ -166,11 +166,10 @@ public class IfIronAxeProcedure {
 					// anything.
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-						// Removes at most one item of the same type from anywhere in the
-						// inventory, including the crafting grid. It compares item type only, so a
-						// different iron axe than the held one may be taken. Creative mode is not
-						// checked.
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+						// Removes at most one item, taken from the held stack itself, so a
+						// different iron axe elsewhere in the inventory is never taken. Creative
+						// mode is not checked.
+						_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 					}
 				}
 			}
