@@ -64,9 +64,9 @@ public class IfIronBootsProcedure {
                   if (world instanceof class_3218) {
                      class_3218 _level = (class_3218)world;
                      // This runs only on the server. It runs the title command at permission level
-                     // 4 with no source entity, and @a sends the actionbar text to every online
-                     // player, not just the one who clicked.
-                     _level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), (class_1297)null).method_9217(), "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                     // 4 with the clicking entity as source, and @s sends the actionbar text only
+                     // to the one who clicked.
+                     _level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
                   }
 
                   if (world instanceof class_1937) {
@@ -82,7 +82,7 @@ public class IfIronBootsProcedure {
                } else if ((entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037).method_7986()) {
                   if (world instanceof class_3218) {
                      class_3218 _level = (class_3218)world;
-                     _level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), (class_1297)null).method_9217(), "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                     _level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
                   }
 
                   if (world instanceof class_1937) {
@@ -170,12 +170,12 @@ public class IfIronBootsProcedure {
 
                   if (entity instanceof class_1657) {
                      class_1657 _player = (class_1657)entity;
-                     // One item is removed only after placing. Matching is by item alone, so the
-                     // boots can come from any slot in the inventory or crafting grid, not only
-                     // the held stack. No game mode is checked, so creative players lose one too.
+                     // One item is removed only after placing. Matching is by the held stack
+                     // itself, so the boots come only from that stack.
+                     // No game mode is checked, so creative players lose one too.
                      class_1799 itemstack = (entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037);
                      _player.method_31548().method_29280(stack -> {
-                        return itemstack.method_7909() == stack.method_7909();
+                        return itemstack == stack;
                      }, 1, _player.field_7498.method_29281());
                   }
                } else {
