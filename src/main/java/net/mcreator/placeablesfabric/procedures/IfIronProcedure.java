@@ -37,7 +37,7 @@ public class IfIronProcedure {
         // on client versus server for sounds and sends the command only from the server.
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
             // Only process the hand the player is actively using
-            if (hand != player.method_6058()) {
+            if (hand != player.method_6058() || !player.method_7294()) {
                 // PASS lets vanilla handling and any other listeners carry on with this click.
                 return class_1269.field_5811;
             }
@@ -46,10 +46,11 @@ public class IfIronProcedure {
             double y = hitResult.method_17777().method_10264();
             double z = hitResult.method_17777().method_10260();
             // Execute the block placement logic
+            class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
             IfIronProcedure.execute(world, x, y, z, player);
             // PASS is returned even after a block was placed, so the normal use action of the
             // clicked block and the held item still runs afterwards.
-            return class_1269.field_5811;
+            return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
         });
     }
     /**
@@ -65,11 +66,11 @@ public class IfIronProcedure {
         if (entity.method_5715() && (entity instanceof class_1309 _livEnt7 ? _livEnt7.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8620) {
             if ((entity instanceof class_1309 _livEnt18 ? _livEnt18.method_6047() : class_1799.field_8037).method_7942()) {
                 if (world instanceof class_3218 _level) {
-                    // Runs at permission level 4 from the clicked position. The @a selector shows
-                    // the notice to every player on the server, not just the one who clicked.
+                    // Runs at permission level 4 from the clicked position. The @s selector shows
+                    // the notice only to the one who clicked.
                     _level.method_8503().method_3734().method_44252(
-                            new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-                            "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                            new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+                            "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
                 }
                 if (world instanceof class_1937 _level) {
                     // The server side plays to nearby players with no excluded source. The client
@@ -84,8 +85,8 @@ public class IfIronProcedure {
                 if ((entity instanceof class_1309 _livEnt63 ? _livEnt63.method_6047() : class_1799.field_8037).method_7986()) {
                     if (world instanceof class_3218 _level) {
                         _level.method_8503().method_3734().method_44252(
-                                new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-                                "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                                new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+                                "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
                     }
                     if (world instanceof class_1937 _level) {
                         if (!_level.method_8608()) {
@@ -96,8 +97,8 @@ public class IfIronProcedure {
                     }
                 } else {
                     // The block always goes one above the clicked position, whichever face was
-                    // clicked. Nothing is placed when that spot reports solid.
-                    if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+                    // clicked. Nothing is placed when that spot is not air.
+                    if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
                         if (entity instanceof class_1657 _player) {
                             class_1799 _setstack = new class_1799(class_2246.field_10124);
                             _setstack.method_7939(0);
@@ -174,7 +175,7 @@ public class IfIronProcedure {
                         if (world instanceof class_1937 _level) {
                             if (!_level.method_8608()) {
                                 // The sound plays at the clicked block, one below the placed one.
-                                _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1, 1);
+                                _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1, 1);
                             } else {
                                 _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1, 1, false);
                             }
