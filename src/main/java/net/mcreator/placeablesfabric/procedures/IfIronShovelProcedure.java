@@ -65,11 +65,11 @@ public class IfIronShovelProcedure {
         if (entity.method_5715() && (entity instanceof class_1309 _livEnt7 ? _livEnt7.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8699) {
             if ((entity instanceof class_1309 _livEnt18 ? _livEnt18.method_6047() : class_1799.field_8037).method_7942()) {
                 if (world instanceof class_3218 _level) {
-                    // Runs at permission level 4 from the clicked position. @a sends the
-                    // action-bar notice to every player on the server, not only the clicker.
+                    // Runs at permission level 4 from the clicked position. @s sends the
+                    // action-bar notice to the clicking entity only.
                     _level.method_8503().method_3734().method_44252(
-                            new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-                            "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                            new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+                            "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
                 }
                 if (world instanceof class_1937 _level) {
                     // The server side plays to nearby players with no excluded source. The client
@@ -84,8 +84,8 @@ public class IfIronShovelProcedure {
                 if ((entity instanceof class_1309 _livEnt63 ? _livEnt63.method_6047() : class_1799.field_8037).method_7986()) {
                     if (world instanceof class_3218 _level) {
                         _level.method_8503().method_3734().method_44252(
-                                new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-                                "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                                new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+                                "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
                     }
                     if (world instanceof class_1937 _level) {
                         if (!_level.method_8608()) {
@@ -96,8 +96,8 @@ public class IfIronShovelProcedure {
                     }
                 } else {
                     // Placement always targets one block above the clicked one, regardless of the
-                    // face hit. Nothing is placed when that spot reports solid.
-                    if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+                    // face hit. Nothing is placed unless that spot is air.
+                    if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
                         if (entity instanceof class_1657 _player) {
                             class_1799 _setstack = new class_1799(class_2246.field_10124);
                             _setstack.method_7939(0);
