@@ -64,11 +64,11 @@ public class IfIronSwordProcedure {
 			// Enchanted message.
 			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7942()) {
 				if (world instanceof class_3218 _level) {
-					// The title command targets @a, so every player sees the action-bar text, not
-					// only the one who clicked.
+					// The title command targets @s, so only the player who clicked sees the
+					// action-bar text.
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				// Exactly one of the two sound calls runs, chosen by method_8608(). The sound
 				// plays at the clicked block, not at y + 1.
@@ -84,8 +84,8 @@ public class IfIronSwordProcedure {
 			} else if ((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218 _level) {
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 level) {
 					if (!level.method_8608()) {
@@ -97,17 +97,17 @@ public class IfIronSwordProcedure {
 					}
 				}
 			} else {
-				// Nothing is placed when method_26225() holds for the state above. The stack
-				// handed to the inventory has its count set to zero first.
-				if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				// Nothing is placed when the state above is not air. The stack handed to the
+				// inventory has its count set to zero first.
+				if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
 						_setstack.method_7939(0);
 						_player.method_31548().method_7394(_setstack);
 					}
 				} else {
-					// Placement replaces whatever state is at y + 1. The rotation below reads the
-					// new state back from the world.
+					// Placement fills the air at y + 1. The rotation below reads the new state back
+					// from the world.
 					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_SWORD.method_9564(), 3);
 					// turn the placed block to face the player
 					if (entity.method_5735() == class_2350.field_11035) {
