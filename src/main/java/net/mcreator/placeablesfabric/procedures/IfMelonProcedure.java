@@ -37,12 +37,13 @@ public class IfMelonProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, blockHit) -> {
 			// Calls for any hand other than the one the player reports are skipped. Both paths
 			// return the same value, so this listener never changes how the use itself resolves.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The hit face is ignored; whatever side was clicked, the work targets the block
 			// directly above the clicked one.
+			class_2680 _above = world.method_8320(blockHit.method_17777().method_10084());
 			execute(world, blockHit.method_17777().method_10263(), blockHit.method_17777().method_10264(), blockHit.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return world.method_8320(blockHit.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
@@ -55,13 +56,13 @@ public class IfMelonProcedure {
 			// Enchanted is tested before damaged, so a stack that is both shows only the Enchanted
 			// message.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
-				// The refusal text goes to every player (@a), and only when the level is a server
+				// The refusal text goes to the clicking entity (@s), and only when the level is a server
 				// level.
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734()
 							.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
-									_level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+									_level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -74,8 +75,8 @@ public class IfMelonProcedure {
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734()
 							.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
-									_level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+									_level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
