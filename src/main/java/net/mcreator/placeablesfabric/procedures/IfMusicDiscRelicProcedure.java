@@ -62,10 +62,10 @@ public class IfMusicDiscRelicProcedure {
 			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_44705) {
 				if ((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7942()) {
 					if (world instanceof class_3218 _level) {
-						// Runs only on a class_3218 world. The @a target shows the actionbar text
-						// to every player, not just the one who clicked.
+						// Runs only on a class_3218 world. The @s target shows the actionbar text
+						// only to the one who clicked.
 						_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "",
-								class_2561.method_43470(""), _level.method_8503(), null).method_9217(), "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+								class_2561.method_43470(""), _level.method_8503(), entity).method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					}
 					if (world instanceof class_1937 _level) {
 						// Each side takes one branch: method_8396 with a null player when
@@ -80,7 +80,7 @@ public class IfMusicDiscRelicProcedure {
 				} else if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7986()) {
 					if (world instanceof class_3218 _level) {
 						_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "",
-								class_2561.method_43470(""), _level.method_8503(), null).method_9217(), "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+								class_2561.method_43470(""), _level.method_8503(), entity).method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
@@ -92,8 +92,8 @@ public class IfMusicDiscRelicProcedure {
 					}
 				} else {
 					// The disc goes into the block one above the clicked position, and only when
-					// method_26225 is false for the state there.
-					if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+					// method_26215 is true for the state there.
+					if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 						if (entity instanceof class_1657 _player) {
 							class_1799 _setstack = new class_1799(class_2246.field_10124);
 							_setstack.method_7939(0);
