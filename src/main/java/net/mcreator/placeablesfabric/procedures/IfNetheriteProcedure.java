@@ -61,18 +61,18 @@ public class IfNetheriteProcedure {
 			// only the "Enchanted" message.
 			if ((entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037).method_7942()) {
 				if (world instanceof class_3218 _level) {
-					// @a sends this action-bar title to all players, not just the clicker.
-					String command = "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]";
+					// @s sends this action-bar title to the clicking entity only.
+					String command = "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]";
 					// Level 4 on a source placed at the clicked block lets the command run
 					// whatever the player's own permission level is.
 					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "",
-							class_2561.method_43470(""), _level.method_8503(), null).method_9217(), command);
+							class_2561.method_43470(""), _level.method_8503(), entity).method_9217(), command);
 				}
 				if (world instanceof class_1937 _level) {
-					// The server call passes a null player, so no one is excluded; on the client
-					// the sound is played locally only.
+					// The server call excludes the clicking player, who hears the sound played
+					// locally on the client.
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
@@ -80,20 +80,20 @@ public class IfNetheriteProcedure {
 				}
 			} else if ((entity instanceof class_1309 _livEnt11 ? _livEnt11.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218 _level) {
-					String command = "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]";
+					String command = "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]";
 					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "",
-							class_2561.method_43470(""), _level.method_8503(), null).method_9217(), command);
+							class_2561.method_43470(""), _level.method_8503(), entity).method_9217(), command);
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
-				// If the block above passes method_26225, the placement is skipped and the
+			} else if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
+				// If the block above is not air (method_26215), the placement is skipped and the
 				// inventory keeps its item; the stack offered here has count 0.
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
@@ -175,7 +175,7 @@ public class IfNetheriteProcedure {
 				// The place sound comes from the clicked block at y, one below the new block.
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("block.netherite_block.place")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.netherite_block.place")), class_3419.field_15254, 1, 1, false);
