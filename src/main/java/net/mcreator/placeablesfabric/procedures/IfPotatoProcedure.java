@@ -91,9 +91,9 @@ public class IfPotatoProcedure {
 								class_3419.field_15254, (float) 1, (float) 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
-				// This branch runs when the state above passes method_26225. No block is placed
-				// and no item is removed.
+			} else if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
+				// This branch runs when the state above is not air. No block is placed and no item
+				// is removed.
 				if ((entity instanceof class_1657)) {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
 					_setstack.method_7939(0);
