@@ -36,15 +36,16 @@ public class IfPumpkinPieProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hit) -> {
 			// Events for a hand other than player.method_6058() return immediately, so only one
 			// hand's use triggers placement.
-			if (hand != player.method_6058()) {
+			if (hand != player.method_6058() || !player.method_7294()) {
 				return class_1269.field_5811;
 			}
 			// The hit block's coordinates become doubles here. All checks and writes below use the
 			// position one block higher, regardless of the face clicked.
+			class_2680 _above = world.method_8320(hit.method_17777().method_10084());
 			execute(world, hit.method_17777().method_10263(), hit.method_17777().method_10264(), hit.method_17777().method_10260(), player);
 			// This return value is the same on every path, so placing or refusing has no effect on
 			// what the event receives.
-			return class_1269.field_5811;
+			return world.method_8320(hit.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
@@ -56,13 +57,13 @@ public class IfPumpkinPieProcedure {
 		if (entity.method_5715() == true
 				&& (entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8741) {
 			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7942()) {
-				// Refusal text goes to all players through @a and runs only on a class_3218 world.
+				// Refusal text goes to the acting entity through @s and runs only on a class_3218 world.
 				// The banjo sound follows on both sides.
 				if (world instanceof class_3218) {
 					((class_3218) world).method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, (class_3218) world, 4, "",
-									class_2561.method_43470(""), ((class_3218) world).method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+									class_2561.method_43470(""), ((class_3218) world).method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937) {
 					if (!world.method_8608()) {
@@ -79,8 +80,8 @@ public class IfPumpkinPieProcedure {
 				if (world instanceof class_3218) {
 					((class_3218) world).method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, (class_3218) world, 4, "",
-									class_2561.method_43470(""), ((class_3218) world).method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+									class_2561.method_43470(""), ((class_3218) world).method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937) {
 					if (!world.method_8608()) {
@@ -91,8 +92,8 @@ public class IfPumpkinPieProcedure {
 								class_3419.field_15254, (float) 1, (float) 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
-				// Reached when the state above passes method_26225. The pie is not placed here.
+			} else if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
+				// Reached when the state above is not air. The pie is not placed here.
 				if ((entity instanceof class_1657)) {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);
 					_setstack.method_7939(0);
@@ -161,7 +162,7 @@ public class IfPumpkinPieProcedure {
 				// entity.item.pickup is played at the clicked position, one block below the pie.
 				if (world instanceof class_1937) {
 					if (!world.method_8608()) {
-						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
 								class_3419.field_15254, (float) 1, (float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
