@@ -64,12 +64,11 @@ public class IfBreadProcedure {
 			// enchanted message.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
 				if (world instanceof class_3218 _level) {
-					// The @a selector shows the action bar text to every player, not only to the
-					// one who clicked.
+					// The @s selector shows it only to the player who clicked.
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4,
-									"", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+									"", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level1) {
 					// Both branches play the same sound at the clicked block. method_8608() only
@@ -92,8 +91,8 @@ public class IfBreadProcedure {
 					if (world instanceof class_3218 _level) {
 						_level.method_8503().method_3734().method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4,
-										"", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+										"", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					}
 					if (world instanceof class_1937 _level1) {
 						if (!_level1.method_8608()) {

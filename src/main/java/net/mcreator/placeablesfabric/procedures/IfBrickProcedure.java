@@ -61,12 +61,12 @@ public class IfBrickProcedure {
 			// This check comes first, so a stack that is both enchanted and damaged only gets the
 			// enchanted message.
 			if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7942()) {
-				// The command runs only on the server level, at permission level 4. Through @a it
-				// shows the message to every player.
+				// The command runs only on the server level, at permission level 4. The @s selector
+				// shows it only to the player who clicked.
 				if (world instanceof class_3218 _level) {
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(px, py, pz), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							new class_2168(class_2165.field_17395, new class_243(px, py, pz), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level) {
 					// Exactly one branch plays. The server broadcasts with no excluded player, and
@@ -81,8 +81,8 @@ public class IfBrickProcedure {
 			} else if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218 _level) {
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(px, py, pz), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							new class_2168(class_2165.field_17395, new class_243(px, py, pz), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {

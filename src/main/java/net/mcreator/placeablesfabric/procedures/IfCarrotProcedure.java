@@ -55,12 +55,12 @@ public class IfCarrotProcedure {
 		// A non-living entity yields the empty stack, so it never matches and nothing happens.
 		if (entity.method_5715() && (entity instanceof class_1309 _livingEntity0 ? _livingEntity0.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8179) {
 			if ((entity instanceof class_1309 _livingEntity1 ? _livingEntity1.method_6047() : class_1799.field_8037).method_7942()) {
-				// The title command targets @a, so every player sees the warning. It runs only on
-				// a server world, with permission level 4.
+				// The @s selector shows it only to the player who clicked. It runs only on a server
+				// world, with permission level 4.
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							("/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
 				if (world instanceof class_1937 _level) {
 					// The server broadcasts the sound with no excluded player. A client plays it
 					// only for itself.
@@ -74,8 +74,8 @@ public class IfCarrotProcedure {
 			} else if ((entity instanceof class_1309 _livingEntity2 ? _livingEntity2.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							("/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
+							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+							("/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]"));
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),

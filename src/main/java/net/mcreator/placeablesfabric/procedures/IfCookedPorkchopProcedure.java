@@ -62,11 +62,11 @@ public class IfCookedPorkchopProcedure {
 			// only the enchanted message.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
 				if (world instanceof class_3218 _level) {
-					// Permission level 4 is needed to run the title command. The text goes to
-					// every player through @a, not only the one who clicked.
-					class_2168 _scs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217();
+					// Permission level 4 is needed to run the title command. The @s selector shows
+					// it only to the player who clicked.
+					class_2168 _scs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217();
 					_level.method_8503().method_3734().method_44252(_scs,
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _world) {
 					// Only one of the two sound calls runs, chosen by method_8608. The sound plays
@@ -79,9 +79,9 @@ public class IfCookedPorkchopProcedure {
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218 _level) {
-					class_2168 _scs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217();
+					class_2168 _scs = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217();
 					_level.method_8503().method_3734().method_44252(_scs,
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _world) {
 					if (!_world.method_8608()) {

@@ -56,12 +56,11 @@ public class IfCookieProcedure {
 			// The enchanted check comes before the damaged check, so an item that is both gets
 			// only the "Enchanted" message.
 			if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7942()) {
-				// The title command runs only on a server world at permission level 4, and @a
-				// sends it to every player, not just the one who clicked.
+				// The @s selector shows it only to the player who clicked.
 				if (world instanceof class_3218) {
 					((class_3218) world).method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340,
-							(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				// The sound plays at the clicked block, not the placed one. The server broadcasts
 				// it with no source player, and a client plays it only locally.
@@ -77,8 +76,8 @@ public class IfCookieProcedure {
 			} else if ((entity instanceof class_1309 _livEnt2 ? _livEnt2.method_6047() : class_1799.field_8037).method_7986()) {
 				if (world instanceof class_3218) {
 					((class_3218) world).method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340,
-							(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), null).method_9217(),
-							"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+							(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), entity).method_9217(),
+							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).field_9236) {

@@ -68,10 +68,9 @@ public class IfGoldHelmetProcedure {
                   class_3218 _level = (class_3218)world;
                   // Permission level 4 and no entity let the title command run whatever the
                   // clicking player's own permissions are.
-                  class_2168 commandSource = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), (class_1297)null);
-                  // The @a target sends the actionbar warning to every player, not only the one
-                  // who clicked.
-                  _level.method_8503().method_3734().method_44252(commandSource.method_9217(), "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                  class_2168 commandSource = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), (class_1297)entity);
+                  // The @s selector shows it only to the player who clicked.
+                  _level.method_8503().method_3734().method_44252(commandSource.method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
                }
 
                if (world instanceof class_1937) {
@@ -87,8 +86,8 @@ public class IfGoldHelmetProcedure {
             } else if ((entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037).method_7986()) {
                if (world instanceof class_3218) {
                   class_3218 _level = (class_3218)world;
-                  class_2168 commandSource = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), (class_1297)null);
-                  _level.method_8503().method_3734().method_44252(commandSource.method_9217(), "/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+                  class_2168 commandSource = new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), (class_1297)entity);
+                  _level.method_8503().method_3734().method_44252(commandSource.method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
                }
 
                if (world instanceof class_1937) {

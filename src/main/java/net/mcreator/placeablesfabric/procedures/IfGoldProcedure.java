@@ -62,12 +62,12 @@ public class IfGoldProcedure {
 				// the "Enchanted" refusal.
 				if (((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7942())) {
 					if (world instanceof class_3218 _level0) {
-						// @a sends this actionbar title to all players on the server; level 4 lets
-						// the command run regardless of who clicked.
+						// The @s selector shows it only to the player who clicked. Level 4 lets the
+						// command run regardless of who clicked.
 						_level0.method_8503().method_3734().method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level0, 4, "", class_2561.method_43470(""), _level0.method_8503(),
-										null).method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+										entity).method_9217(),
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
@@ -80,8 +80,8 @@ public class IfGoldProcedure {
 					if (world instanceof class_3218 _level0) {
 						_level0.method_8503().method_3734().method_44252(
 								new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level0, 4, "", class_2561.method_43470(""), _level0.method_8503(),
-										null).method_9217(),
-								"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+										entity).method_9217(),
+								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {

@@ -61,14 +61,13 @@ public class IfMusicDiscMellhoiProcedure {
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 						.method_7909() == class_1802.field_8344)) {
 			if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942())) {
-				// The command exists only on the server world, runs at permission level 4, and
-				// targets @a, so every player sees the refusal.
+				// The @s selector shows it only to the player who clicked.
 				if (world instanceof class_3218 _level)
 					_level.method_8503().method_3734()
 							.method_44252(
 									new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4,
-											"", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-									"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+											"", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+									"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				if (world instanceof class_1937 _level) {
 					// The server sends the sound to nearby players with no source player; a client
 					// world plays it only locally.
@@ -88,8 +87,8 @@ public class IfMusicDiscMellhoiProcedure {
 					_level.method_8503().method_3734()
 							.method_44252(
 									new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4,
-											"", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-									"/title @a actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
+											"", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
+									"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
