@@ -108,9 +108,9 @@ public class IfBreadProcedure {
 						}
 					}
 				} else {
-					// BREAD is placed only when the state one block up fails method_26225().
-					// Otherwise the else branch runs instead.
-					if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+					// BREAD is placed only when the state one block up is air. Otherwise the else
+					// branch runs instead.
+					if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 						world.method_8652(class_2338.method_49637(x, (y + 1), z),
 								PlaceablesModFabricModBlocks.BREAD.method_9564(), 3);
 						// turn the placed block to face the player

@@ -85,7 +85,7 @@ public class IfDiamondHoeProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
 								class_3419.field_15254, 1, 1, false);
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+			} else if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 				// When the state above passes this check, no block is set and the held item stays;
 				// the stack built here has a count of 0.
 				if (entity instanceof class_1657 _player) {

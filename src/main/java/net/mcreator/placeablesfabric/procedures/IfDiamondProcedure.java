@@ -92,11 +92,10 @@ public class IfDiamondProcedure {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (!world.method_8320(class_2338.method_49637((x), (y + 1), (z))).method_26225()) {
+			} else if (world.method_8320(class_2338.method_49637((x), (y + 1), (z))).method_26215()) {
 				{
-					// Placement needs method_26225 to be false for the state above the clicked
-					// block, and whatever is there is replaced. Flag 3 both notifies neighbours
-					// and sends the change to clients.
+					// Placement needs the state above the clicked block to be air. Flag 3 both
+					// notifies neighbours and sends the change to clients.
 					class_2338 _pos = class_2338.method_49637((x), (y + 1), (z));
 					world.method_8652(_pos, PlaceablesModFabricModBlocks.DIAMOND_1.method_9564(), 3);
 				}

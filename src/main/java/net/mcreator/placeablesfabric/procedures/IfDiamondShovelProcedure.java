@@ -87,11 +87,10 @@ public class IfDiamondShovelProcedure {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (!world.method_8320(class_2338.method_49637((x), (y + 1), (z))).method_26225()) {
+			} else if (world.method_8320(class_2338.method_49637((x), (y + 1), (z))).method_26215()) {
 				{
-					// Placement proceeds only when method_26225 is false for the cell above, and
-					// any existing state there is overwritten. Flag 3 notifies neighbours and
-					// syncs clients.
+					// Placement proceeds only when the cell above is air. Flag 3 notifies
+					// neighbours and syncs clients.
 					class_2338 _pos = class_2338.method_49637((x), (y + 1), (z));
 					world.method_8652(_pos, PlaceablesModFabricModBlocks.DIAMOND_SHOVEL.method_9564(), 3);
 				}

@@ -98,15 +98,15 @@ public class IfGoldHelmetProcedure {
                      _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F, false);
                   }
                }
-            } else if (world.method_8320(class_2338.method_49637(x, y + 1.0D, z)).method_26225()) {
+            } else if (!world.method_8320(class_2338.method_49637(x, y + 1.0D, z)).method_26215()) {
                if (entity instanceof class_1657) {
                   class_1799 _setstack = new class_1799(class_2246.field_10124);
                   _setstack.method_7939(0);
                   ((class_1657)entity).method_31548().method_7394(_setstack);
                }
             } else {
-               // Flag 3 makes the state change both update neighbours and reach clients. Whatever
-               // state was at y + 1 is replaced.
+               // Flag 3 makes the state change both update neighbours and reach clients. The state
+               // at y + 1 was air.
                world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.GOLD_HELMET.method_9564(), 3);
                // Turn the placed block to face the player
                applyRotation: {

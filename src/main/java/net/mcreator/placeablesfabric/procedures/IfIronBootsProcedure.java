@@ -93,7 +93,7 @@ public class IfIronBootsProcedure {
                         _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F, false);
                      }
                   }
-               } else if (!world.method_8320(class_2338.method_49637(x, y + 1.0D, z)).method_26225()) {
+               } else if (world.method_8320(class_2338.method_49637(x, y + 1.0D, z)).method_26215()) {
                   // The block goes directly above the clicked block, whichever face was hit:
                   // clicking (10, 64, -3) places it at (10, 65, -3). Flag 3 updates neighbours and
                   // sends the change to clients.

@@ -92,7 +92,7 @@ public class IfIronChestplateProcedure {
                         _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F, false);
                      }
                   }
-               } else if (!world.method_8320(class_2338.method_49637(x, y + 1.0D, z)).method_26225()) {
+               } else if (world.method_8320(class_2338.method_49637(x, y + 1.0D, z)).method_26215()) {
                   // Places the block one above the clicked block regardless of the hit face: (0,
                   // 70, 5) becomes (0, 71, 5). Flag 3 notifies neighbours and clients.
                   world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.IRON_CHESTPLATE.method_9564(), 3);

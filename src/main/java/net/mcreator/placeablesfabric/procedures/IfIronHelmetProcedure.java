@@ -85,7 +85,7 @@ public class IfIronHelmetProcedure {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26225()) {
+			} else if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
 				// The space above is not free: hand the player an empty air stack instead of placing
 				if (entity instanceof class_1657 _plr) {
 					class_1799 _setstack = new class_1799(class_2246.field_10124);

@@ -78,10 +78,10 @@ public class IfIronLeggingsProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-			} else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+			} else if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 				{
-					// Reached when the block above reports method_26225. Nothing is placed and no
-					// item is removed.
+					// Reached when the block above is not air. Nothing is placed and no item is
+					// removed.
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoadd = new class_1799(class_2246.field_10124);
 						_stktoadd.method_7939((int) (0));

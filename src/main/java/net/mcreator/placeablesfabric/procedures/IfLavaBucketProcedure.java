@@ -98,9 +98,9 @@ public class IfLavaBucketProcedure {
 					}
 				}
 			} else {
-				// When method_26225() is true above the click, no block is placed and nothing is
+				// When the block above the click is not air, no block is placed and nothing is
 				// removed. Only a zero-count stack is passed to the inventory.
-				if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
 						_setstack.method_7939(0);

@@ -95,7 +95,7 @@ public class IfMusicDiscChirpProcedure {
                         _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
                     }
                 }
-            } else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+            } else if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
                 if (entity instanceof class_1657 _player) {
                     class_1799 _setstack = new class_1799(class_2246.field_10124);
                     _setstack.method_7939(0);

@@ -101,7 +101,7 @@ public class IfMusicDiscStalProcedure {
 				} else {
 					// When the block above reports true here, nothing is placed: only an air stack
 					// of count 0 is inserted, and the held disc is kept.
-					if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26225()) {
+					if (!(world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26215()) {
 						if (entity instanceof class_1657 _player) {
 							class_1799 _setstack = new class_1799(class_2246.field_10124);
 							_setstack.method_7939((int) (0));

@@ -100,7 +100,7 @@ public class IfShearsProcedure {
                         }
                     }
                 }
-            } else if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+            } else if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
                 // The space above is blocked, so nothing is placed
                 if (entity instanceof class_1657 _player) {
                     // This stack's count is set to 0 before it is passed to the inventory.

@@ -96,7 +96,7 @@ public class IfSteakProcedure {
 			} else {
 				// The target is always y + 1, regardless of the clicked face; nothing is placed
 				// when the block above passes this state check.
-				if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26225()) {
+				if (!world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26215()) {
 					if (entity instanceof class_1657) {
 						{
 							class_1799 _setstack = new class_1799(class_2246.field_10124);

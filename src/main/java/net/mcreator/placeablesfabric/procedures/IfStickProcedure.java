@@ -90,8 +90,8 @@ public class IfStickProcedure {
 							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 						}
 					}
-				} else if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26225()) {
-					// When the block above is opaque, nothing is placed. This branch only offers
+				} else if (!(world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26215()) {
+					// When the block above is not air, nothing is placed. This branch only offers
 					// an empty air stack of count 0 to the inventory.
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
@@ -99,8 +99,7 @@ public class IfStickProcedure {
 						_player.method_31548().method_7394(_setstack);
 					}
 				} else {
-					// Flag 3 updates neighbours and sends the change to clients. A non-opaque
-					// block already there, such as water, is overwritten.
+					// Flag 3 updates neighbours and sends the change to clients.
 					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.STICK.method_9564(), 3);
 					// The block is turned back toward the player: a player facing south gets a
 					// north-facing block, and likewise for east and west.

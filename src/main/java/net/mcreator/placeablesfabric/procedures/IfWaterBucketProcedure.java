@@ -81,17 +81,16 @@ public class IfWaterBucketProcedure {
 							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 						}
 					}
-				} else if ((world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26225()) {
-					// An opaque block above stops placement. Only an empty air stack of count 0 is
-					// offered to the inventory.
+				} else if (!(world.method_8320(class_2338.method_49637(x, y + 1, z))).method_26215()) {
+					// Any block other than air above stops placement. Only an empty air stack of
+					// count 0 is offered to the inventory.
 					if (entity instanceof class_1657 _player) {
 						class_1799 _setstack = new class_1799(class_2246.field_10124);
 						_setstack.method_7939(0);
 						_player.method_31548().method_7394(_setstack);
 					}
 				} else {
-					// Flag 3 notifies neighbours and syncs to clients. Any non-opaque block above
-					// is replaced.
+					// Flag 3 notifies neighbours and syncs to clients.
 					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.WATER_BUCKET.method_9564(), 3);
 					// Turns the block toward the player, for example a player facing east gets a
 					// west-facing block. "facing" is tried first, then "axis" with the direction's
