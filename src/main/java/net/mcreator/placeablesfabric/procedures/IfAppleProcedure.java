@@ -86,7 +86,8 @@ public class IfAppleProcedure {
 			} else {
 				// The default state is placed first. The "facing" or "axis" lookups below read it
 				// back from the world, so this write must come before them.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.APPLE_1.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.APPLE_1.method_9564(), 3))
+					return;
 				// The block is turned to face the opposite of the entity's direction. For example,
 				// an entity reporting east gets a block facing west. Any other value keeps the
 				// default orientation.

@@ -86,7 +86,8 @@ public class IfBeetProcedure {
 			} else {
 				// The default state is placed first, since the orientation code below reads it
 				// back from the world.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.BEETROOT_1.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.BEETROOT_1.method_9564(), 3))
+					return;
 				// The facing is set opposite to the entity's direction. For example, a
 				// north-reporting entity gets a south-facing block. Other values keep the default.
 				if (entity.method_5735() == class_2350.field_11035) {

@@ -106,7 +106,8 @@ public class IfBeetSoupProcedure {
 					}
 				} else {
 					// The spot above is air here, so nothing is overwritten by the soup.
-					world.method_8652(class_2338.method_49637((x), (y + 1.0), (z)), PlaceablesModFabricModBlocks.BEETROOT_SOUP.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637((x), (y + 1.0), (z)), PlaceablesModFabricModBlocks.BEETROOT_SOUP.method_9564(), 3))
+						return;
 					// Turn the placed block to face the player
 					if (entity.method_5735() == class_2350.field_11035) {
 						class_2350 _dir = class_2350.field_11043;

@@ -108,7 +108,8 @@ public class IfBlazeRodProcedure {
 					}
 				} else {
 					// Sets the rod only where the block above is air.
-					world.method_8652(class_2338.method_49637((x), (y + 1.0), (z)), PlaceablesModFabricModBlocks.BLAZE_ROD.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637((x), (y + 1.0), (z)), PlaceablesModFabricModBlocks.BLAZE_ROD.method_9564(), 3))
+						return;
 					// Turn the placed block to face the player
 					if (entity.method_5735() == class_2350.field_11035) {
 						class_2350 _dir = class_2350.field_11043;

@@ -93,7 +93,8 @@ public class IfBowProcedure {
 						}
 					} else {
 						// Placed at y + 1, with neighbour updates and client sync from flag 3.
-						world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.BOW_BLOCK.method_9564(), 3);
+						if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.BOW_BLOCK.method_9564(), 3))
+							return;
 						// Each branch turns the block opposite to the player's horizontal facing.
 						// An east-facing player gets a west-facing bow.
 						if (entity.method_5735() == class_2350.field_11035) {

@@ -111,8 +111,9 @@ public class IfBreadProcedure {
 					// BREAD is placed only when the state one block up is air. Otherwise the else
 					// branch runs instead.
 					if (world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
-						world.method_8652(class_2338.method_49637(x, (y + 1), z),
-								PlaceablesModFabricModBlocks.BREAD.method_9564(), 3);
+						if (!world.method_8652(class_2338.method_49637(x, (y + 1), z),
+								PlaceablesModFabricModBlocks.BREAD.method_9564(), 3))
+							return;
 						// turn the placed block to face the player
 						if (entity.method_5735() == class_2350.field_11043) {
 							// Each branch turns the block to the direction opposite the one it

@@ -101,7 +101,8 @@ public class IfBrickProcedure {
 				}
 			} else {
 				// Flag 3 both updates neighbours and sends the change to clients.
-				world.method_8652(class_2338.method_49637(px, py + 1, pz), PlaceablesModFabricModBlocks.BRICK_1.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(px, py + 1, pz), PlaceablesModFabricModBlocks.BRICK_1.method_9564(), 3))
+					return;
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					// The block is turned opposite the player's facing; for example, a player

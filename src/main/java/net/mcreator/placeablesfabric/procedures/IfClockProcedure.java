@@ -92,7 +92,8 @@ public class IfClockProcedure {
 				}
 			} else {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.CLOCK_BLOCK.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.CLOCK_BLOCK.method_9564(), 3))
+					return;
 				// The block faces back toward the player. For example, a player facing east gets a
 				// west-facing block.
 				if (entity.method_5735() == class_2350.field_11035) {

@@ -97,7 +97,8 @@ public class IfCookedChickenProcedure {
 					}
 				} else {
 					// Flag 3 updates neighbours and sends the change to clients.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.COOKED_CHICKEN.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.COOKED_CHICKEN.method_9564(), 3))
+						return;
 					// Turn the placed block towards the player
 					if (entity.method_5735() == class_2350.field_11035) {
 						// Each branch sets the opposite of the player's horizontal facing. A

@@ -103,7 +103,8 @@ public class IfCookedPorkchopProcedure {
 				} else {
 					// The state is set here and may be set a second time below, so the block can
 					// be updated twice in one click.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.COOKED_PORKCHOP.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.COOKED_PORKCHOP.method_9564(), 3))
+						return;
 					// Turn the placed block towards the player
 					if (entity.method_5735() == class_2350.field_11035) {
 						// The placed block gets the opposite of the player's direction:

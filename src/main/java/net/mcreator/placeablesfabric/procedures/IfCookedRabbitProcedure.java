@@ -98,7 +98,8 @@ public class IfCookedRabbitProcedure {
 					}
 				} else {
 					// The placed block sits at y + 1, above the clicked block.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.COOKED_RABBIT.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.COOKED_RABBIT.method_9564(), 3))
+						return;
 					// Turn the placed block towards the player
 					if (entity.method_5735() == class_2350.field_11035) {
 						// Each branch turns the block to the direction opposite the one the player

@@ -101,7 +101,8 @@ public class IfCookieProcedure {
 				}
 			} else {
 				// Flag 3 is used here and for each rotation below. The state above is air here.
-				world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.COOKIE.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.COOKIE.method_9564(), 3))
+					return;
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 _direction = class_2350.field_11043;

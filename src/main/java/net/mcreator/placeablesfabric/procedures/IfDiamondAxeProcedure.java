@@ -80,7 +80,8 @@ public class IfDiamondAxeProcedure {
 							_player.method_31548().method_7394(_setstack);
 						}
 					} else {
-						world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.DIAMOND_AXE.method_9564(), 3);
+						if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.DIAMOND_AXE.method_9564(), 3))
+							return;
 						if (entity.method_5735() == class_2350.field_11035) {
 							class_2350 dir = class_2350.field_11043;
                         class_2338 pos = class_2338.method_49637(x, (y + 1), z);

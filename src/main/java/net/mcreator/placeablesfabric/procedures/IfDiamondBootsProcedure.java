@@ -96,7 +96,8 @@ public class IfDiamondBootsProcedure {
 			} else {
 				// Reached only when the block above failed the check on line 74; flag 3 sends the
 				// change to clients and updates neighbours.
-				world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.DIAMOND_BOOTS.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.DIAMOND_BOOTS.method_9564(), 3))
+					return;
 				// Turn the placed block towards the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 _dir = class_2350.field_11043;

@@ -92,7 +92,8 @@ public class IfDiamondChestplateProcedure {
 			} else {
 				// Only reached when the block above did not pass the check on line 232; flag 3
 				// syncs to clients and notifies neighbours.
-				world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.DIAMOND_CHESTPLATE.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.DIAMOND_CHESTPLATE.method_9564(), 3))
+					return;
 				// Turn the placed block towards the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 _dir = class_2350.field_11043;

@@ -95,7 +95,8 @@ public class IfDiamondHelmetProcedure {
 			} else {
 				// Flag 3 updates neighbours and sends the change to clients. Placing must come
 				// before the turn below, which reads this state back.
-				world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.DIAMOND_HELMET.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.DIAMOND_HELMET.method_9564(), 3))
+					return;
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 direction = class_2350.field_11043;

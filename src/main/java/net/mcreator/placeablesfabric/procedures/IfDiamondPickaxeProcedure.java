@@ -97,7 +97,8 @@ public class IfDiamondPickaxeProcedure {
 			} else {
 				// Flag 3 notifies neighbours and syncs the change to clients. The block must exist
 				// before its state is read back for rotation.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.DIAMOND_PICKAXE.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.DIAMOND_PICKAXE.method_9564(), 3))
+					return;
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					// The facing is opposite to the player's, so the block's front points at them.

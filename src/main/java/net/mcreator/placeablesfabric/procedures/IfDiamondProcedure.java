@@ -97,7 +97,8 @@ public class IfDiamondProcedure {
 					// Placement needs the state above the clicked block to be air. Flag 3 both
 					// notifies neighbours and sends the change to clients.
 					class_2338 _pos = class_2338.method_49637((x), (y + 1), (z));
-					world.method_8652(_pos, PlaceablesModFabricModBlocks.DIAMOND_1.method_9564(), 3);
+					if (!world.method_8652(_pos, PlaceablesModFabricModBlocks.DIAMOND_1.method_9564(), 3))
+						return;
 				}
 				// The block is turned to face opposite the player's horizontal facing; for
 				// example, a player facing field_11035 gives field_11043. Blocks without a

@@ -92,7 +92,8 @@ public class IfDiamondShovelProcedure {
 					// Placement proceeds only when the cell above is air. Flag 3 notifies
 					// neighbours and syncs clients.
 					class_2338 _pos = class_2338.method_49637((x), (y + 1), (z));
-					world.method_8652(_pos, PlaceablesModFabricModBlocks.DIAMOND_SHOVEL.method_9564(), 3);
+					if (!world.method_8652(_pos, PlaceablesModFabricModBlocks.DIAMOND_SHOVEL.method_9564(), 3))
+						return;
 				}
 				// Each branch sets the direction opposite the player's facing; for example, facing
 				// field_11034 gives field_11039. Without a fitting "facing" property the matching

@@ -99,7 +99,8 @@ public class IfDiamondSwordProcedure {
 				} else {
 					// The block starts in its default state and is rewritten below if it can face
 					// the player.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.DIAMOND_SWORD.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.DIAMOND_SWORD.method_9564(), 3))
+						return;
 					// Turn the placed block towards the player
 					if (entity.method_5735() == class_2350.field_11035) {
 						{

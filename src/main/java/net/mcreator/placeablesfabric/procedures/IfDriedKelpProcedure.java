@@ -92,7 +92,8 @@ public class IfDriedKelpProcedure {
 				} else {
 					// The block is written in its default state first; the checks below then read
 					// it back from the world to turn it.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.DRIED_KELP_1.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.DRIED_KELP_1.method_9564(), 3))
+						return;
 					// Turn the placed block towards the player
 					if (entity.method_5735() == class_2350.field_11035) {
 						{

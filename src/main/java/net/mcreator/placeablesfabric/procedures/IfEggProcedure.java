@@ -96,7 +96,8 @@ public class IfEggProcedure {
 			} else {
 				// Flag 3 updates neighbours and clients. The block is placed first, so the facing
 				// code below reads the new block's state.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.EGG_BLOCK_1.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.EGG_BLOCK_1.method_9564(), 3))
+					return;
 				// The block is turned to face opposite the player's horizontal facing, back toward
 				// them. For example, a player looking south gets a north-facing block.
 				if (entity.method_5735() == class_2350.field_11035) {

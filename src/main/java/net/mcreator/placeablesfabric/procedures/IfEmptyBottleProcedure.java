@@ -110,7 +110,8 @@ public class IfEmptyBottleProcedure {
 			} else {
 				// Flag 3 updates neighbours and sends the change to clients. The default state is
 				// set first so the code below can read the new block's properties.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.EMPTY_BOTTLE_BLOCK.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.EMPTY_BOTTLE_BLOCK.method_9564(), 3))
+					return;
 				// method_5735 is always horizontal, so one of these four branches runs. Each one
 				// stores the opposite direction, so the block faces the player: south gives north,
 				// east gives west.

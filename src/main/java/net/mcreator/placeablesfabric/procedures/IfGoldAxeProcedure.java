@@ -110,7 +110,8 @@ public class IfGoldAxeProcedure {
 			} else {
 				// Flag 3 updates neighbours and syncs clients. The default state goes in first so
 				// its properties can be looked up and rotated below.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_AXE.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_AXE.method_9564(), 3))
+					return;
 				// Horizontal facing always matches one branch. Each one stores the opposite side,
 				// so west gives east and the block faces the player.
 				if (entity.method_5735() == class_2350.field_11035) {

@@ -100,7 +100,8 @@ public class IfGoldBootsProcedure {
 					} else {
 						// Flag 3 updates neighbours and sends the change to clients; the turning
 						// below re-reads this placed state.
-						world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_BOOTS.method_9564(), 3);
+						if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_BOOTS.method_9564(), 3))
+							return;
 						// turn the placed block to face the player
 						if (entity.method_5735() == class_2350.field_11035) {
 							{

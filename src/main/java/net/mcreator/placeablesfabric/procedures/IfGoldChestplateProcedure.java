@@ -99,7 +99,8 @@ public class IfGoldChestplateProcedure {
 					} else {
 						// Flag 3 notifies neighbours and syncs clients; the facing code below
 						// starts from this placed state.
-						world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_CHESTPLATE.method_9564(), 3);
+						if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_CHESTPLATE.method_9564(), 3))
+							return;
 						// turn the placed block to face the player
 						if (entity.method_5735() == class_2350.field_11035) {
 							{

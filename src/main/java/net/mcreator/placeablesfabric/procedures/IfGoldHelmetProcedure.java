@@ -107,7 +107,8 @@ public class IfGoldHelmetProcedure {
             } else {
                // Flag 3 makes the state change both update neighbours and reach clients. The state
                // at y + 1 was air.
-               world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.GOLD_HELMET.method_9564(), 3);
+               if (!world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.GOLD_HELMET.method_9564(), 3))
+                   return;
                // Turn the placed block to face the player
                applyRotation: {
                   if (entity.method_5735() == class_2350.field_11035) {

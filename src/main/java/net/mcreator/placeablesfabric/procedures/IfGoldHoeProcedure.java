@@ -106,7 +106,8 @@ public class IfGoldHoeProcedure {
             } else {
                // Flag 3 updates neighbours and syncs the new state to clients. The state at y + 1
                // is air here.
-               world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.GOLD_HOE.method_9564(), 3);
+               if (!world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.GOLD_HOE.method_9564(), 3))
+                   return;
                // Turn the placed block to face the player
                applyRotation: {
                   if (entity.method_5735() == class_2350.field_11035) {

@@ -101,7 +101,8 @@ public class IfGoldLeggingsProcedure {
 						}
 					} else {
 						// Flag 3 notifies neighbours and sends the change to clients.
-						world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.GOLD_LEGGINGS.method_9564(), 3);
+						if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.GOLD_LEGGINGS.method_9564(), 3))
+							return;
 						// turn the placed block to face the player
 						if (entity.method_5735() == class_2350.field_11035) {
 							class_2350 direction = class_2350.field_11043;

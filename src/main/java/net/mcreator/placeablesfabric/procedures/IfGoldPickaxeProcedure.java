@@ -101,7 +101,8 @@ public class IfGoldPickaxeProcedure {
 						}
 					} else {
 						// Flag 3 is used for this write and for every rotation write below.
-						world.method_8652(class_2338.method_49637(x, (y + 1), z), (PlaceablesModFabricModBlocks.GOLD_PICKAXE.method_9564()), 3);
+						if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), (PlaceablesModFabricModBlocks.GOLD_PICKAXE.method_9564()), 3))
+							return;
 						// Turn the placed block to face the player
 						if ((entity.method_5735()) == class_2350.field_11035) {
 							// Each branch stores the opposite of the entity's horizontal

@@ -102,7 +102,8 @@ public class IfGoldProcedure {
 					} else {
 						// Placing comes before rotating, because the rotation reads its property
 						// from the state now stored at this position.
-						world.method_8652(class_2338.method_49637(x, (y + 1), z), (PlaceablesModFabricModBlocks.GOLD_INGOT_1.method_9564()), 3);
+						if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), (PlaceablesModFabricModBlocks.GOLD_INGOT_1.method_9564()), 3))
+							return;
 						// Turn the placed block to face the player
 						if ((entity.method_5735()) == class_2350.field_11035) {
 							// The stored direction is the reverse of the entity's, so the block

@@ -97,7 +97,8 @@ public class IfGoldShovelProcedure {
 				}
 			} else {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_SHOVEL.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.GOLD_SHOVEL.method_9564(), 3))
+					return;
 				// turn the placed block to face back towards the player
 				if ((entity.method_5735()) == class_2350.field_11035) {
 					// South maps to north, so the block points back at the player. The three

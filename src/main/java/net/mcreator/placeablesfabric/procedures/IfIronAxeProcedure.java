@@ -97,7 +97,8 @@ public class IfIronAxeProcedure {
 					// Flag 3 notifies neighbours and sends the change to clients. The default
 					// state is set first and read back below, so the facing is applied to the
 					// state that is actually in the world.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_AXE.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_AXE.method_9564(), 3))
+						return;
 					// the placed block faces back toward the player
 					if (entity.method_5735() == class_2350.field_11035) {
 						class_2350 dir = class_2350.field_11043;

@@ -97,7 +97,8 @@ public class IfIronBootsProcedure {
                   // The block goes directly above the clicked block, whichever face was hit:
                   // clicking (10, 64, -3) places it at (10, 65, -3). Flag 3 updates neighbours and
                   // sends the change to clients.
-                  world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.IRON_BOOTS.method_9564(), 3);
+                  if (!world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.IRON_BOOTS.method_9564(), 3))
+                      return;
                   // Turns the placed block opposite to the player's horizontal facing so its front
                   // looks back at the player. A player facing south gets a north-facing block.
                   if (entity.method_5735() == class_2350.field_11035) {

@@ -95,7 +95,8 @@ public class IfIronChestplateProcedure {
                } else if (world.method_8320(class_2338.method_49637(x, y + 1.0D, z)).method_26215()) {
                   // Places the block one above the clicked block regardless of the hit face: (0,
                   // 70, 5) becomes (0, 71, 5). Flag 3 notifies neighbours and clients.
-                  world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.IRON_CHESTPLATE.method_9564(), 3);
+                  if (!world.method_8652(class_2338.method_49637(x, y + 1.0D, z), PlaceablesModFabricModBlocks.IRON_CHESTPLATE.method_9564(), 3))
+                      return;
                   // The block faces the reverse of the player's horizontal facing. A player
                   // looking east gets a west-facing chestplate.
                   if (entity.method_5735() == class_2350.field_11035) {

@@ -95,7 +95,8 @@ public class IfIronHoeProcedure {
 			} else {
 				// Flag 3 notifies neighbours and sends the change to clients. The block is placed
 				// in its default state, then read back and turned below.
-				world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.IRON_HOE.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.IRON_HOE.method_9564(), 3))
+					return;
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					{

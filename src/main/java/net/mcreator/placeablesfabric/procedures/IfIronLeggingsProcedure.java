@@ -91,7 +91,8 @@ public class IfIronLeggingsProcedure {
 			} else {
 				// Puts the default state one block above with flag 3. The direction branch below
 				// may set it a second time to turn it.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_LEGGINGS.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_LEGGINGS.method_9564(), 3))
+					return;
 				// Each branch turns the block to the counterpart of entity.method_5735():
 				// field_11035 gives field_11043 and back, field_11034 gives field_11039 and back.
 				// Any other value leaves the default state.

@@ -88,7 +88,8 @@ public class IfIronPickaxeProcedure {
 				}
 			} else {
 				// Flag 3 placement of the default state. A second set below may rotate it.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_PICKAXE.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_PICKAXE.method_9564(), 3))
+					return;
 				// Rotation picks the counterpart of entity.method_5735(): field_11035 and
 				// field_11043 swap, as do field_11034 and field_11039. Other values keep the
 				// default.

@@ -108,7 +108,8 @@ public class IfIronProcedure {
                         // Flag 3 notifies neighbours and syncs the change to clients. The state is
                         // read back below so the rotation applies to whatever block now occupies
                         // the spot.
-                        world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_INGOT_1.method_9564(), 3);
+                        if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_INGOT_1.method_9564(), 3))
+                            return;
                         // Horizontal facing only, so up or down never reaches these branches. The
                         // block is turned toward the player: looking south gives a north-facing
                         // block, and looking east gives west.

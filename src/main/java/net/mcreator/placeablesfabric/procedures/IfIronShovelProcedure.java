@@ -106,7 +106,8 @@ public class IfIronShovelProcedure {
                     } else {
                         // Flag 3 notifies neighbours and sends the change to clients. The state is
                         // re-read below so rotation applies to the block actually at the spot.
-                        world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_SHOVEL.method_9564(), 3);
+                        if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_SHOVEL.method_9564(), 3))
+                            return;
                         // Only horizontal facings are returned, so up and down never reach these
                         // branches. The block faces back at the player: looking north gives a
                         // south-facing block, and looking west gives east.

@@ -108,7 +108,8 @@ public class IfIronSwordProcedure {
 				} else {
 					// Placement fills the air at y + 1. The rotation below reads the new state back
 					// from the world.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_SWORD.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.IRON_SWORD.method_9564(), 3))
+						return;
 					// turn the placed block to face the player
 					if (entity.method_5735() == class_2350.field_11035) {
 						{

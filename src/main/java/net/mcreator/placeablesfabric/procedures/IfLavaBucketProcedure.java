@@ -109,7 +109,8 @@ public class IfLavaBucketProcedure {
 				} else {
 					// Overwrites the state at y + 1. The facing step then reads that fresh state
 					// back.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.LAVA_BUCKET.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.LAVA_BUCKET.method_9564(), 3))
+						return;
 					// turn the placed block to face the player
 					if (entity.method_5735() == class_2350.field_11035) {
 						{

@@ -96,8 +96,9 @@ public class IfMelonProcedure {
 			} else {
 				// Overwrites whatever sits above the clicked block with the melon block's default
 				// state.
-				world.method_8652(class_2338.method_49637(x, y + 1, z),
-						PlaceablesModFabricModBlocks.MELON_1.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z),
+						PlaceablesModFabricModBlocks.MELON_1.method_9564(), 3))
+					return;
 				// the placed block faces back toward the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 _dir = class_2350.field_11043;

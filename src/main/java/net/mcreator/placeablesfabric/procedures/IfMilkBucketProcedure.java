@@ -95,8 +95,9 @@ public class IfMilkBucketProcedure {
 			} else {
 				// Always one block above the clicked block, replacing what was there with the
 				// default state of MILK_BUCKET.
-				world.method_8652(class_2338.method_49637(x, y + 1, z),
-						PlaceablesModFabricModBlocks.MILK_BUCKET.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z),
+						PlaceablesModFabricModBlocks.MILK_BUCKET.method_9564(), 3))
+					return;
 				// the placed block faces back toward the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 _dir = class_2350.field_11043;

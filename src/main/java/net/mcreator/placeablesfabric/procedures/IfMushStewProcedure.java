@@ -97,7 +97,8 @@ public class IfMushStewProcedure {
 			} else {
 				// Placed in its default state first, with flag 3. The orientation below is a
 				// second state change.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSHROOM_STEW.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSHROOM_STEW.method_9564(), 3))
+					return;
 				// The block is turned to face back toward the placer: south gives north and east
 				// gives west. Any other facing keeps the default state.
 				if (entity.method_5735() == class_2350.field_11035) {

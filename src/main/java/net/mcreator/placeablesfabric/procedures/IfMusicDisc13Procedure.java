@@ -100,7 +100,8 @@ public class IfMusicDisc13Procedure {
 			} else {
 				// Set first in its default state with flag 3, then possibly changed again by the
 				// orientation step below.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_13.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_13.method_9564(), 3))
+					return;
 				// The direction is reversed so the block faces the placer: north becomes south and
 				// west becomes east. Any other facing leaves the default orientation.
 				if (entity.method_5735() == class_2350.field_11035) {

@@ -103,7 +103,8 @@ public class IfMusicDisc5Procedure {
 					// Flag 3 notifies neighbours and sends the change to clients. The state is
 					// read back below because rotation is applied on top of the freshly placed
 					// default state.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_5.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_5.method_9564(), 3))
+						return;
 					// Each branch takes the opposite of the entity's horizontal facing, so the
 					// block faces back toward it. For example, a player looking south gets a block
 					// facing north. "facing" is tried first. If it is absent or disallows that

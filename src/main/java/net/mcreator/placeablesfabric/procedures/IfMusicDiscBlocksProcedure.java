@@ -102,7 +102,8 @@ public class IfMusicDiscBlocksProcedure {
 				} else {
 					// Flag 3 notifies neighbours and syncs clients. The state is then read back so
 					// the rotation below builds on the placed default state.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_BLOCKS.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_BLOCKS.method_9564(), 3))
+						return;
 					// Each branch uses the opposite of the entity's horizontal facing, turning the
 					// block toward it. For example, facing east yields a west-facing block.
 					// "facing" is preferred. Failing that, an "axis" property takes the

@@ -104,7 +104,8 @@ public class IfMusicDiscChirpProcedure {
             } else {
                 // The default state is written first. The facing updates below re-read the state
                 // from the world, so they must stay after this call.
-                world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_CHIRP.method_9564(), 3);
+                if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_CHIRP.method_9564(), 3))
+                    return;
                 // Turn the placed block to face the player
                 if ((entity.method_5735()) == class_2350.field_11043) {
                     {

@@ -90,7 +90,8 @@ public class IfMusicDiscFarProcedure {
 			} else {
 				// The block goes one above the clicked block, whatever face was hit. Flag 3
 				// notifies neighbours and sends the change to clients.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_FAR.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_FAR.method_9564(), 3))
+					return;
 				// turn the placed block towards the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 _dir = class_2350.field_11043;

@@ -90,7 +90,8 @@ public class IfMusicDiscMallProcedure {
 			} else {
 				// Placement is always one block above the clicked position, independent of the hit
 				// face. Flag 3 updates neighbours and syncs clients.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_MALL.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_MALL.method_9564(), 3))
+					return;
 				// turn the placed block towards the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 _dir = class_2350.field_11043;

@@ -109,8 +109,9 @@ public class IfMusicDiscMellhoiProcedure {
 			} else {
 				// This must run before the turning code, which reads the state back from the same
 				// position. Flag 3 both notifies neighbours and sends the change to clients.
-				world.method_8652(class_2338.method_49637(x, (y + 1), z),
-						PlaceablesModFabricModBlocks.MUSIC_DISC_MELLOHI.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, (y + 1), z),
+						PlaceablesModFabricModBlocks.MUSIC_DISC_MELLOHI.method_9564(), 3))
+					return;
 				// turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 _dir = class_2350.field_11043;

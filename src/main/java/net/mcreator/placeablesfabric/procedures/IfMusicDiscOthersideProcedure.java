@@ -106,8 +106,9 @@ public class IfMusicDiscOthersideProcedure {
 			} else {
 				// The placement must come first because the turning code below reads the state
 				// back from this position. Flag 3 updates neighbours and clients.
-				world.method_8652(class_2338.method_49637(x, (y + 1), z),
-						PlaceablesModFabricModBlocks.MUSIC_DISC_OTHERSIDE.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, (y + 1), z),
+						PlaceablesModFabricModBlocks.MUSIC_DISC_OTHERSIDE.method_9564(), 3))
+					return;
 				// turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					class_2350 _dir = class_2350.field_11043;

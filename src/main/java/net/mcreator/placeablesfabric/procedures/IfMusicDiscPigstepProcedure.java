@@ -102,7 +102,8 @@ public class IfMusicDiscPigstepProcedure {
 					} else {
 						// Every write here uses flag 3. The orientation steps below read the state
 						// back from this position, so this write must come first.
-						world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.MUSIC_DISC_PIGSTEP.method_9564(), 3);
+						if (!world.method_8652(class_2338.method_49637(x, (y + 1), z), PlaceablesModFabricModBlocks.MUSIC_DISC_PIGSTEP.method_9564(), 3))
+							return;
 						// The new block is turned opposite to method_5735: field_11035 gives
 						// field_11043, field_11043 gives field_11035, field_11034 gives
 						// field_11039, field_11039 gives field_11034. Any other value keeps the

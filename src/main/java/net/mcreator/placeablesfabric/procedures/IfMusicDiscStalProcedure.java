@@ -111,7 +111,8 @@ public class IfMusicDiscStalProcedure {
 						// The disc is placed first; the facing step below reads this new state
 						// back, so this order is required. Flag 3 updates neighbours and syncs
 						// clients.
-						world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_STAL.method_9564(), 3);
+						if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_STAL.method_9564(), 3))
+							return;
 						// Turn the placed disc to face the player
 						if (entity.method_5735() == class_2350.field_11035) {
 							{

@@ -107,7 +107,8 @@ public class IfMusicDiscStradProcedure {
 						// Placement must come before orientation because the facing code reads
 						// this state back; flag 3 notifies neighbours and sends the change to
 						// clients.
-						world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_STRAD.method_9564(), 3);
+						if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_STRAD.method_9564(), 3))
+							return;
 						// Turn the placed disc to face the player
 						if (entity.method_5735() == class_2350.field_11035) {
 							{

@@ -104,7 +104,8 @@ public class IfMusicDiscWaitProcedure {
 				}
 			} else {
 				// Flag 3 both updates neighbours and sends the change to clients.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_WAIT.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.MUSIC_DISC_WAIT.method_9564(), 3))
+					return;
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					// The new block faces opposite to where the player looks, so its front points

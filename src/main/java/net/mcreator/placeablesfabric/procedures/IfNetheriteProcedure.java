@@ -105,7 +105,8 @@ public class IfNetheriteProcedure {
 					class_2338 _bp = class_2338.method_49637(x, y + 1, z);
 					class_2680 _bs = PlaceablesModFabricModBlocks.NETHERITE_INGOT_1.method_9564();
 					// Flag 3 combines 1 (update neighbours) and 2 (send to clients).
-					world.method_8652(_bp, _bs, 3);
+					if (!world.method_8652(_bp, _bs, 3))
+						return;
 				}
 				// Turn the placed block to face the opposite of the player's facing
 				if (class_2350.field_11035 == entity.method_5735()) {

@@ -102,7 +102,8 @@ public class IfPotatoProcedure {
 			} else {
 				// The block is written first so that the state read back at pos is the freshly
 				// placed default state, which the facing or axis change then builds on.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.POTATO_1.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.POTATO_1.method_9564(), 3))
+					return;
 				// Each horizontal value maps to its pair: field_11035 with field_11043,
 				// field_11034 with field_11039. The block takes "facing" if it accepts that value,
 				// else the matching "axis", else it keeps its default state.

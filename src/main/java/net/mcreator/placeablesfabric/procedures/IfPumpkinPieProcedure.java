@@ -102,7 +102,8 @@ public class IfPumpkinPieProcedure {
 			} else {
 				// Placing before reading lets the state lookup at pos see PUMPKIN_PIE_1's default
 				// state, which the rotation writes then replace.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.PUMPKIN_PIE_1.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.PUMPKIN_PIE_1.method_9564(), 3))
+					return;
 				// Paired values are swapped: field_11035↔field_11043 and field_11034↔field_11039.
 				// "facing" is used if it accepts the value, then "axis", otherwise the default
 				// orientation stays.

@@ -108,7 +108,8 @@ public class IfRawBeefProcedure {
 					class_2680 _blockToSet = PlaceablesModFabricModBlocks.RAW_BEEF_1.method_9564();
 					// Flag 3 notifies neighbours and sends the change to clients. The state is
 					// read again below, so rotation applies to the block that was actually set.
-					world.method_8652(_pos, _blockToSet, 3);
+					if (!world.method_8652(_pos, _blockToSet, 3))
+						return;
 				}
 				// The block is turned to face the player: a player facing south gets a block
 				// facing north, east gives west, and so on. Only these four horizontal directions

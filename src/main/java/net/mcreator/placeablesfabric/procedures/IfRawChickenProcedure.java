@@ -105,7 +105,8 @@ public class IfRawChickenProcedure {
 					class_2680 _blockToSet = PlaceablesModFabricModBlocks.RAW_CHICKEN.method_9564();
 					// Flag 3 updates neighbours and clients. The state is read back below so the
 					// rotation starts from the block actually placed.
-					world.method_8652(_pos, _blockToSet, 3);
+					if (!world.method_8652(_pos, _blockToSet, 3))
+						return;
 				}
 				// The block faces back toward the player: south gives north, north gives south,
 				// east gives west, west gives east. Horizontal facing has only these four values.

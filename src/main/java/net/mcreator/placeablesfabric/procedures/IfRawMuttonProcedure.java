@@ -98,7 +98,8 @@ public class IfRawMuttonProcedure {
 				}
 			} else {
 				// Flag 3 both notifies neighbours and sends the change to clients.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.RAW_MUTTON.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.RAW_MUTTON.method_9564(), 3))
+					return;
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					// Each branch picks the opposite of the entity's horizontal direction, so the

@@ -95,7 +95,8 @@ public class IfRawPorkProcedure {
 				}
 			} else {
 				// Flag 3 updates neighbours and syncs the new state to clients.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.RAW_PORK_1.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.RAW_PORK_1.method_9564(), 3))
+					return;
 				// Turn the placed block to face the player
 				if (entity.method_5735() == class_2350.field_11035) {
 					// The four branches set the direction opposite to the entity's horizontal

@@ -112,7 +112,8 @@ public class IfRawRabbitProcedure {
             } else {
                 // Flag 3 updates neighbours and sends the change to clients. This sets the default
                 // state, which the facing branches below may replace.
-                world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.RAW_RABBIT.method_9564(), 3);
+                if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.RAW_RABBIT.method_9564(), 3))
+                    return;
                 // Turn the placed block towards the player
                 if (entity.method_5735() == class_2350.field_11035) {
                     // Each branch uses the opposite of the entity's facing. Any other facing keeps

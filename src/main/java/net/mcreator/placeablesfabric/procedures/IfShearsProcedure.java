@@ -111,7 +111,8 @@ public class IfShearsProcedure {
             } else {
                 // Flag 3 notifies neighbours and clients. The default state set here is replaced
                 // below when a facing branch matches.
-                world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.SHEAR.method_9564(), 3);
+                if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.SHEAR.method_9564(), 3))
+                    return;
                 // Turn the placed block towards the player
                 if (entity.method_5735() == class_2350.field_11035) {
                     // The four branches map each facing to its paired opposite. Other facings

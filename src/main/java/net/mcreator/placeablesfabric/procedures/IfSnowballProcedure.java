@@ -108,7 +108,8 @@ public class IfSnowballProcedure {
 					}
 				} else {
 					// Flag 3 both notifies neighbours and sends the change to clients.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.SNOWBALL.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.SNOWBALL.method_9564(), 3))
+						return;
 					// Rotates the new block to face back toward the player: a player facing south
 					// gets a north-facing block.
 					if (entity.method_5735() == class_2350.field_11035) {

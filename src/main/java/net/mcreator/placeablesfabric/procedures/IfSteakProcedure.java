@@ -106,7 +106,8 @@ public class IfSteakProcedure {
 					}
 				} else {
 					// Flag 3 updates neighbours and syncs the change to clients.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.STEAK.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.STEAK.method_9564(), 3))
+						return;
 					// Each horizontal facing maps to its opposite, so the block faces the player:
 					// east-facing gives west.
 					if (entity.method_5735() == class_2350.field_11035) {

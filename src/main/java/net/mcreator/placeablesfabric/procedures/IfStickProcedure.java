@@ -100,7 +100,8 @@ public class IfStickProcedure {
 					}
 				} else {
 					// Flag 3 updates neighbours and sends the change to clients.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.STICK.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.STICK.method_9564(), 3))
+						return;
 					// The block is turned back toward the player: a player facing south gets a
 					// north-facing block, and likewise for east and west.
 					if ((entity.method_5735()) == class_2350.field_11035) {

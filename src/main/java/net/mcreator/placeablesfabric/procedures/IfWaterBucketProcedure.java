@@ -91,7 +91,8 @@ public class IfWaterBucketProcedure {
 					}
 				} else {
 					// Flag 3 notifies neighbours and syncs to clients.
-					world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.WATER_BUCKET.method_9564(), 3);
+					if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.WATER_BUCKET.method_9564(), 3))
+						return;
 					// Turns the block toward the player, for example a player facing east gets a
 					// west-facing block. "facing" is tried first, then "axis" with the direction's
 					// axis.

@@ -97,7 +97,8 @@ public class IfWheatProcedure {
 			} else {
 				// The crop is always placed at its first stage. Flag 3 updates neighbours and
 				// sends the change to clients.
-				world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.WHEAT_1.method_9564(), 3);
+				if (!world.method_8652(class_2338.method_49637(x, y + 1, z), PlaceablesModFabricModBlocks.WHEAT_1.method_9564(), 3))
+					return;
 				// turn the placed crop towards the player
 				if (entity.method_5735() == class_2350.field_11043) {
 					// The crop faces opposite the player's heading, so a player looking north gets
