@@ -151,9 +151,8 @@ public class IfAppleProcedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-					// One item is removed from anywhere in the inventory whose type matches the
-					// held stack. It may come from a different stack than the held one.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+					// One item is taken from the held stack itself.
+					_player.method_31548().method_29280(p -> p == _stktoremove, (int) 1, _player.field_7498.method_29281());
 				}
 			}
 		}

@@ -174,11 +174,11 @@ public class IfBeetSoupProcedure {
 							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 						}
 					}
-					// The removal matches by item only and takes one, so it may come from a stack
-					// other than the held one. Non-player entities keep their item.
+					// One item is taken from the held stack itself. Non-player entities keep their
+					// item.
 					if (entity instanceof class_1657) {
 						class_1799 itemstackToRemove = (entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037);
-						((class_1657) entity).method_31548().method_29280(p -> itemstackToRemove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
+						((class_1657) entity).method_31548().method_29280(p -> p == itemstackToRemove, 1, ((class_1657) entity).field_7498.method_29281());
 					}
 				}
 			}

@@ -182,10 +182,9 @@ public class IfBookProcedure {
 						}
 						if (entity instanceof class_1657 _player) {
 							class_1799 stackToRemove = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037);
-							// Removes one item of the same type from anywhere in the inventory,
-							// which need not be the held stack. This runs on both sides, so the
-							// client predicts the count drop.
-							_player.method_31548().method_29280(p -> stackToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+							// One item is taken from the held stack itself. This runs on both
+							// sides, so the client predicts the count drop.
+							_player.method_31548().method_29280(p -> p == stackToRemove, 1, _player.field_7498.method_29281());
 						}
 						if (entity instanceof class_3222 _player) {
 							// Grants every criterion still missing, which completes the

@@ -193,10 +193,9 @@ public class IfBowlProcedure {
 						}
 						if (entity instanceof class_1657 _player) {
 							class_1799 _stktoremove = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
-							// The predicate compares items only, so the one item removed may come
-							// from any stack of that item, not necessarily the held one.
+							// One item is taken from the held stack itself.
 							_player.method_31548().method_29280(
-									stack -> _stktoremove.method_7909() == stack.method_7909(),
+									stack -> stack == _stktoremove,
 									1, _player.field_7498.method_29281());
 						}
 					} else {

@@ -171,9 +171,8 @@ public class IfBucketProcedure {
 				// Take one of the held item from the player's inventory
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037);
-					// Removes at most one item whose type matches the held stack. It may come from
-					// a slot other than the hand.
-					_player.method_31548().method_29280(stack -> (_setstack).method_7909() == stack.method_7909(), (int) (1), _player.field_7498.method_29281());
+					// One item is taken from the held stack itself.
+					_player.method_31548().method_29280(stack -> stack == _setstack, (int) (1), _player.field_7498.method_29281());
 				}
 			}
 		}

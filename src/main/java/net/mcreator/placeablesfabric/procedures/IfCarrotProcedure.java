@@ -156,11 +156,10 @@ public class IfCarrotProcedure {
 						level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-				// Takes one item of the held type from anywhere in the inventory, crafting slots
-				// included, not necessarily from the held stack.
+				// One item is taken from the held stack itself.
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = (entity instanceof class_1309 _livingEntity47 ? _livingEntity47.method_6047() : class_1799.field_8037);
-					_player.method_31548().method_29280(stack -> _setstack.method_7909() == stack.method_7909(), (int) 1, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(stack -> stack == _setstack, (int) 1, _player.field_7498.method_29281());
 				}
 			}
 		}

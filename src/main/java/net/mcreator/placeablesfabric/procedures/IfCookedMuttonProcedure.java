@@ -165,10 +165,8 @@ public class IfCookedMuttonProcedure {
 					}
 					if (entity instanceof class_1657 _player) {
 						class_1799 _toRemove = (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037);
-						// Removes one item of the held type from anywhere in the inventory,
-						// crafting grid included, not necessarily from the held stack. Only
-						// players lose an item.
-						_player.method_31548().method_29280(p -> _toRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+						// One item is taken from the held stack itself. Only players lose an item.
+						_player.method_31548().method_29280(p -> p == _toRemove, 1, _player.field_7498.method_29281());
 					}
 				}
 			}

@@ -183,11 +183,10 @@ public class IfCopperProcedure {
 					class_1297 _ent = entity;
 					if (_ent instanceof class_1657) {
 						{
-							// The predicate compares item type only, so enchantments and damage do
-							// not affect which ingot is taken.
+							// One item is taken from the held stack itself.
 							class_1799 _ist = (entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047() : class_1799.field_8037);
 							((class_1657) _ent).method_31548()
-									.method_29280(p -> _ist.method_7909() == p.method_7909(), 1, ((class_1657) _ent).field_7498.method_29281());
+									.method_29280(p -> p == _ist, 1, ((class_1657) _ent).field_7498.method_29281());
 						}
 					}
 				}

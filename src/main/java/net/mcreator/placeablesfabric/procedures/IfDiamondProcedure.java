@@ -193,10 +193,9 @@ public class IfDiamondProcedure {
 					}
 				}
 				{
-					// Removes one item of the held type from anywhere in the inventory, not
-					// necessarily from the held stack. Non-players lose nothing.
+					// One item is taken from the held stack itself. Non-players lose nothing.
 					if (entity instanceof class_1657)
-						((class_1657) entity).method_31548().method_29280(s -> (entity instanceof class_1309 _entH ? _entH.method_6047() : class_1799.field_8037).method_7909() == s.method_7909(), 1,
+						((class_1657) entity).method_31548().method_29280(s -> s == (entity instanceof class_1309 _entH ? _entH.method_6047() : class_1799.field_8037), 1,
 								((class_1657) entity).field_7498.method_29281());
 				}
 			} else if (entity instanceof class_1657 _player) {

@@ -187,10 +187,9 @@ public class IfDiamondShovelProcedure {
 					}
 				}
 				{
-					// Takes one item of the held type from wherever it first matches in the
-					// inventory. Only players are charged.
+					// One item is taken from the held stack itself. Only players are charged.
 					if (entity instanceof class_1657)
-						((class_1657) entity).method_31548().method_29280(s -> (entity instanceof class_1309 _entH ? _entH.method_6047() : class_1799.field_8037).method_7909() == s.method_7909(), 1,
+						((class_1657) entity).method_31548().method_29280(s -> s == (entity instanceof class_1309 _entH ? _entH.method_6047() : class_1799.field_8037), 1,
 								((class_1657) entity).field_7498.method_29281());
 				}
 			} else if (entity instanceof class_1657 _player) {

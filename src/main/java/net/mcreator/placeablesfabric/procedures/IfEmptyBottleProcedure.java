@@ -188,12 +188,11 @@ public class IfEmptyBottleProcedure {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960(("entity.item.pickup"))), class_3419.field_15254, 1, (float) 1, false);
 					}
 				}
-				// Removes one item of the held stack's type from anywhere in the inventory or
-				// crafting grid, so it may not come from the main hand. Non-players place the
-				// block without losing anything.
+				// One item is taken from the held stack itself. Non-players place the block without
+				// losing anything.
 				if (entity instanceof class_1657) {
 					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt88 ? _livEnt88.method_6047() : class_1799.field_8037);
-					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
+					((class_1657) entity).method_31548().method_29280(p -> p == _stktoremove, 1, ((class_1657) entity).field_7498.method_29281());
 				}
 			}
 		}

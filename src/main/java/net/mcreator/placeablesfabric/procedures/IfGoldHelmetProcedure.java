@@ -209,11 +209,10 @@ public class IfGoldHelmetProcedure {
                }
 
                if (entity instanceof class_1657) {
-                  // Removal matches on item type only, so the single item taken can come from any
-                  // matching stack, not necessarily the held one.
+                  // One item is taken from the held stack itself.
                   class_1799 _stktoremove = entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037;
                   ((class_1657)entity).method_31548().method_29280((stack) -> {
-                     return _stktoremove.method_7909() == stack.method_7909();
+                     return stack == _stktoremove;
                   }, 1, ((class_1657)entity).field_7498.method_29281());
                }
             }

@@ -209,11 +209,10 @@ public class IfGoldHoeProcedure {
                }
 
                if (entity instanceof class_1657) {
-                  // One item is removed by matching item type, so it may come from any stack of
-                  // that item rather than the held one.
+                  // One item is taken from the held stack itself.
                   class_1799 _stktoremove = entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037;
                   ((class_1657)entity).method_31548().method_29280((stack) -> {
-                     return _stktoremove.method_7909() == stack.method_7909();
+                     return stack == _stktoremove;
                   }, 1, ((class_1657)entity).field_7498.method_29281());
                }
             }

@@ -167,11 +167,11 @@ public class IfGoldNuggetProcedure {
 								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 							}
 						}
-						// This removes one nugget from anywhere in the inventory, not necessarily
-						// from the held stack. It runs only after placement.
+						// One item is taken from the held stack itself. It runs only after
+						// placement.
 						if (entity instanceof class_1657 _plrCldCopyItemRem) {
 							class_1799 stack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-							_plrCldCopyItemRem.method_31548().method_29280(p -> stack.method_7909() == p.method_7909(), 1, _plrCldCopyItemRem.field_7498.method_29281());
+							_plrCldCopyItemRem.method_31548().method_29280(p -> p == stack, 1, _plrCldCopyItemRem.field_7498.method_29281());
 						}
 					}
 				}

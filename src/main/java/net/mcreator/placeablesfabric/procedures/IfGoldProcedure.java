@@ -170,9 +170,8 @@ public class IfGoldProcedure {
 						}
 						if (entity instanceof class_1657 _player) {
 							class_1799 _stktoremove = (entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037);
-							// One item of the held type is taken from anywhere the search covers,
-							// not necessarily from the held stack.
-							_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
+							// One item is taken from the held stack itself.
+							_player.method_31548().method_29280(stack -> stack == _stktoremove, 1, _player.field_7498.method_29281());
 						}
 					}
 				}

@@ -166,10 +166,9 @@ public class IfGoldShovelProcedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-					// Removes one item, matching by item type only. It may come from any slot
-					// holding the same item, not necessarily the held stack. This runs after
-					// placement, so the block stays even if nothing is removed.
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+					// One item is taken from the held stack itself. This runs after placement, so
+					// the block stays even if nothing is removed.
+					_player.method_31548().method_29280(p -> p == _setstack, (int) 1, _player.field_7498.method_29281());
 				}
 			}
 		}

@@ -163,10 +163,9 @@ public class IfGoldSwordProcedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-					// Takes one item whose type matches the held stack. It can come from another
-					// slot with the same item. Placement has already happened, so the block stays
-					// even if none is removed.
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+					// One item is taken from the held stack itself. Placement has already happened,
+					// so the block stays even if none is removed.
+					_player.method_31548().method_29280(p -> p == _setstack, (int) 1, _player.field_7498.method_29281());
 				}
 			}
 		}

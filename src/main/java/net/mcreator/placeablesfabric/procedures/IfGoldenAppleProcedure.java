@@ -169,11 +169,9 @@ public class IfGoldenAppleProcedure {
 					// anything.
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-						// Removes at most one item of the same type from anywhere in the
-						// inventory, including the crafting grid. It compares item type only, so
-						// the item need not come from the held stack. Creative mode is not
+						// One item is taken from the held stack itself. Creative mode is not
 						// checked.
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+						_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 					}
 				}
 			}

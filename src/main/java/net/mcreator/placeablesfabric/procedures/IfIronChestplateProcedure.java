@@ -168,12 +168,11 @@ public class IfIronChestplateProcedure {
 
                   if (entity instanceof class_1657) {
                      class_1657 _player = (class_1657)entity;
-                     // One matching item is taken after placement, by item type only, so it may
-                     // come from any inventory or crafting slot rather than the held stack.
-                     // Creative players are not exempt.
+                     // One item is taken from the held stack itself. Creative players are not
+                     // exempt.
                      class_1799 itemstack = (entity instanceof class_1309 ? ((class_1309)entity).method_6047() : class_1799.field_8037);
                      _player.method_31548().method_29280(stack -> {
-                        return itemstack.method_7909() == stack.method_7909();
+                        return stack == itemstack;
                      }, 1, _player.field_7498.method_29281());
                   }
                } else {

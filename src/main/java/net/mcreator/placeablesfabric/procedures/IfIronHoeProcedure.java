@@ -176,9 +176,8 @@ public class IfIronHoeProcedure {
 				if (entity instanceof class_1657 _player) {
 					// The stack is read after placement and is still the main-hand stack.
 					class_1799 _stk = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-					// This removes one item of the same type from anywhere in the inventory, not
-					// necessarily the held hoe. The player's crafting input is searched too.
-					_player.method_31548().method_29280(p -> _stk.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					// One item is taken from the held stack itself.
+					_player.method_31548().method_29280(p -> p == _stk, 1, _player.field_7498.method_29281());
 				}
 			}
 		}

@@ -159,11 +159,10 @@ public class IfIronPickaxeProcedure {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-				// Non-players keep their item. Removal matches on item only, so one item may be
-				// taken from any stack of that type rather than the held one.
+				// One item is taken from the held stack itself. Non-players keep their item.
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> p == _stktoremove, (int) (1), _player.field_7498.method_29281());
 				}
 			}
 		}

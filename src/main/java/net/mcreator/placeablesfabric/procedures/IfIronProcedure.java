@@ -183,10 +183,8 @@ public class IfIronProcedure {
                         }
                         if (entity instanceof class_1657 _player) {
                             class_1799 _stktoremove = (entity instanceof class_1309 _livEnt148 ? _livEnt148.method_6047() : class_1799.field_8037);
-                            // Removes one item of the held item's type from anywhere in the
-                            // inventory or crafting grid. Matching is by item alone, so the count
-                            // may come off a different stack than the one in hand.
-                            _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+                            // One item is taken from the held stack itself.
+                            _player.method_31548().method_29280(p -> p == _stktoremove, (int) 1, _player.field_7498.method_29281());
                         }
                     }
                 }

@@ -184,12 +184,10 @@ public class IfIronSwordProcedure {
 							level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F, false);
 						}
 					}
-					// Only players lose an item. The predicate matches by item type, so the one
-					// item taken may come from any slot holding that item, not necessarily the
-					// held one.
+					// One item is taken from the held stack itself. Only players lose an item.
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = entity instanceof class_1309 _livEnt3 ? _livEnt3.method_6047() : class_1799.field_8037;
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+						_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 					}
 				}
 			}

@@ -167,9 +167,8 @@ public class IfMusicDisc13Procedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = entity instanceof class_1309 _livEnt4 ? _livEnt4.method_6047() : class_1799.field_8037;
-					// One item is removed, matched only by item type, so it may be taken from any
-					// slot holding a disc of this kind.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					// One item is taken from the held stack itself.
+					_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 				}
 				if (entity instanceof class_3222 _player) {
 					// Only server-side players qualify. Every remaining criterion of music_lover

@@ -177,11 +177,10 @@ public class IfMusicDisc5Procedure {
 									false);
 						}
 					}
-					// One item is taken from anywhere in the inventory, crafting grid included,
-					// matched by item type only. It need not be the held stack.
+					// One item is taken from the held stack itself.
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037;
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(),
+						_player.method_31548().method_29280(p -> p == _stktoremove,
 								(int) (1), _player.field_7498.method_29281());
 					}
 					// Grants every remaining criterion of music_lover, completing it at once. Only

@@ -169,10 +169,9 @@ public class IfMusicDiscChirpProcedure {
                 }
                 // Take one of the held disc from the inventory
                 if (entity instanceof class_1657 _player) {
-                    // Removal matches by item alone, with a count of 1. So at most one item of
-                    // this kind is taken, from any slot, not necessarily the held stack.
+                    // One item is taken from the held stack itself.
                     class_1799 _stktoremove = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
-                    _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+                    _player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
                 }
                 if (entity instanceof class_3222 _player) {
                     // Only a class_3222 receives the advancement. Other class_1657 instances still

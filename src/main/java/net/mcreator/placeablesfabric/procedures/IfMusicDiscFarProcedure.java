@@ -150,11 +150,9 @@ public class IfMusicDiscFarProcedure {
 					}
 				}
 				if (entity instanceof class_1657 _player) {
-					// Removes one item of the held disc's type from the inventory and crafting
-					// input, matched by item only, so another copy may be taken instead of the
-					// held stack.
+					// One item is taken from the held stack itself.
 					class_1799 _stktoremove = (entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+					_player.method_31548().method_29280(p -> p == _stktoremove, 1,
 							_player.field_7498.method_29281());
 				}
 				if (entity instanceof class_3222 _player) {

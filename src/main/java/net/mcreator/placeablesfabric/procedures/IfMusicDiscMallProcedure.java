@@ -151,10 +151,9 @@ public class IfMusicDiscMallProcedure {
 					}
 				}
 				if (entity instanceof class_1657 _player) {
-					// One item of the same type is removed, searching inventory and crafting input
-					// by item alone, so the removed disc need not be the held one.
+					// One item is taken from the held stack itself.
 					class_1799 _stktoremove = (entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+					_player.method_31548().method_29280(p -> p == _stktoremove, 1,
 							_player.field_7498.method_29281());
 				}
 				if (entity instanceof class_3222 _player) {

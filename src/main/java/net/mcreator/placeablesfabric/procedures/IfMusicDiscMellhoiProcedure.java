@@ -178,11 +178,10 @@ public class IfMusicDiscMellhoiProcedure {
 								1, 1, false);
 					}
 				}
-				// This removes one item of the held item's type from anywhere in the inventory,
-				// including the crafting grid, not necessarily from the held stack.
+				// One item is taken from the held stack itself.
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+					_player.method_31548().method_29280(p -> p == _stktoremove, 1,
 							_player.field_7498.method_29281());
 				}
 				// Every criterion still open is granted, so the advancement completes on the first

@@ -175,11 +175,10 @@ public class IfMusicDiscOthersideProcedure {
 								1, 1, false);
 					}
 				}
-				// One item of the same type is removed from the whole inventory, crafting grid
-				// included, matching by item only.
+				// One item is taken from the held stack itself.
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+					_player.method_31548().method_29280(p -> p == _stktoremove, 1,
 							_player.field_7498.method_29281());
 				}
 				// This is the same advancement id the other disc procedures grant; all its missing

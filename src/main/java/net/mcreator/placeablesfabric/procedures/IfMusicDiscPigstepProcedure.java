@@ -176,10 +176,8 @@ public class IfMusicDiscPigstepProcedure {
 						}
 						if (entity instanceof class_1657 _player) {
 							class_1799 _stktoremove = entity instanceof class_1309 _livEnt16 ? _livEnt16.method_6047() : class_1799.field_8037;
-							// One item is removed from a stack whose item equals the held one. The
-							// predicate compares the item only, so the item need not come from the
-							// stack in hand.
-							_player.method_31548().method_29280(stk -> _stktoremove.method_7909() == stk.method_7909(), 1,
+							// One item is taken from the held stack itself.
+							_player.method_31548().method_29280(stk -> stk == _stktoremove, 1,
 									_player.field_7498.method_29281());
 						}
 						if (entity instanceof class_3222 _player) {

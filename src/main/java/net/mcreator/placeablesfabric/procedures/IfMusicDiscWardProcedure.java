@@ -169,9 +169,8 @@ public class IfMusicDiscWardProcedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-					// This removes one item matching the held type from anywhere in the inventory,
-					// crafting grid included.
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					// One item is taken from the held stack itself.
+					_player.method_31548().method_29280(p -> p == _setstack, 1, _player.field_7498.method_29281());
 				}
 				// Only server players get the advancement. All of its remaining criteria are
 				// granted together, and it is skipped once already complete.

@@ -184,9 +184,8 @@ public class IfNetheriteProcedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = entity instanceof class_1309 _livEnt19 ? _livEnt19.method_6047() : class_1799.field_8037;
-					// One item whose type equals the held item's is removed from the inventory or
-					// crafting input, not necessarily from the held stack.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					// One item is taken from the held stack itself.
+					_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 				}
 			}
 		}

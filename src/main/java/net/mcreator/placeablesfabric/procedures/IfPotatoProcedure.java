@@ -172,10 +172,9 @@ public class IfPotatoProcedure {
 				}
 				{
 					if ((entity instanceof class_1657)) {
-						// One unit is removed, matched by item alone. It may come from any stack
-						// of that item, whatever its enchantments or damage.
+						// One item is taken from the held stack itself.
 						class_1799 _stk = (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037);
-						((class_1657) entity).method_31548().method_29280(e -> _stk.method_7909() == e.method_7909(), 1,
+						((class_1657) entity).method_31548().method_29280(e -> e == _stk, 1,
 								((class_1657) entity).field_7498.method_29281());
 					}
 				}

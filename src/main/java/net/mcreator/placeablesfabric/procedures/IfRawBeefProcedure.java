@@ -175,11 +175,10 @@ public class IfRawBeefProcedure {
 								class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-				// This removes one item of the held item's type from anywhere the inventory search
-				// covers, including the crafting input. That need not be the held stack itself. A
-				// non-player entity places the block without using anything up.
+				// One item is taken from the held stack itself. A non-player entity places the
+				// block without using anything up.
 				if (entity instanceof class_1657 _player)
-					_player.method_31548().method_29280(p -> (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == p.method_7909(), (int) 1,
+					_player.method_31548().method_29280(p -> p == (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037), (int) 1,
 							_player.field_7498.method_29281());
 			}
 		}

@@ -171,11 +171,10 @@ public class IfRawChickenProcedure {
 								class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 					}
 				}
-				// One item of the held type is removed from wherever the inventory search finds it
-				// first, including the crafting input. This may not be the held stack. A
-				// non-player entity uses up nothing.
+				// One item is taken from the held stack itself. A non-player entity uses up
+				// nothing.
 				if (entity instanceof class_1657 _player)
-					_player.method_31548().method_29280(p -> (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == p.method_7909(), (int) 1,
+					_player.method_31548().method_29280(p -> p == (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037), (int) 1,
 							_player.field_7498.method_29281());
 			}
 		}

@@ -163,9 +163,8 @@ public class IfRawMuttonProcedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
-					// Takes one item of the same type from anywhere in the inventory, not
-					// necessarily the held stack, since only the item type is compared.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+					// One item is taken from the held stack itself.
+					_player.method_31548().method_29280(p -> p == _stktoremove, (int) 1, _player.field_7498.method_29281());
 				}
 			}
 		}

@@ -182,9 +182,9 @@ public class IfRawRabbitProcedure {
                 if (entity instanceof class_1657 _player) {
                     // Only players lose an item, and only after the block has been set.
                     class_1799 _stktoremove = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
-                    // The test compares items only, ignoring count and stack data. The limit of 1
-                    // takes a single item per placement.
-                    _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+                    // One item is taken from the held stack itself. The limit of 1 takes a single
+                    // item per placement.
+                    _player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
                 }
             }
         }

@@ -181,8 +181,8 @@ public class IfShearsProcedure {
                 if (entity instanceof class_1657 _player) {
                     // Removal happens only for class_1657 entities and only after placement.
                     class_1799 _stktoremove = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
-                    // Matching is by item alone, not count or data, and at most 1 item is taken.
-                    _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+                    // One item is taken from the held stack itself.
+                    _player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
                 }
             }
         }

@@ -175,9 +175,8 @@ public class IfSteakProcedure {
 					}
 					if (entity instanceof class_1657 _player) {
 						class_1799 itemstackToRemove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-						// Takes one item whose type matches the held stack, searching the whole
-						// inventory and the crafting grid.
-						_player.method_31548().method_29280(p -> itemstackToRemove.method_7909() == p.method_7909(), 1,
+						// One item is taken from the held stack itself.
+						_player.method_31548().method_29280(p -> p == itemstackToRemove, 1,
 								_player.field_7498.method_29281());
 					}
 				}

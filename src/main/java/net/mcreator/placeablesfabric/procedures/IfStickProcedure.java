@@ -165,10 +165,8 @@ public class IfStickProcedure {
 					}
 					if (entity instanceof class_1657 _player) {
 						class_1799 _stktoremove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-						// Removes one item of the same type from anywhere in the inventory,
-						// including the crafting grid. The match is by item only, so it can come
-						// from a stack other than the one held.
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+						// One item is taken from the held stack itself.
+						_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 					}
 					if (entity instanceof class_3222 _player) {
 						// Grants the advancement by completing each criterion still missing.

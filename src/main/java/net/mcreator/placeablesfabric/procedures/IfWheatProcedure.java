@@ -163,9 +163,8 @@ public class IfWheatProcedure {
 				}
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove = entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037;
-					// Removes one wheat by item type from anywhere in the inventory, not
-					// necessarily from the held stack. No game-mode check is made.
-					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					// One item is taken from the held stack itself. No game-mode check is made.
+					_player.method_31548().method_29280(p -> p == _stktoremove, 1, _player.field_7498.method_29281());
 				}
 			}
 		}
