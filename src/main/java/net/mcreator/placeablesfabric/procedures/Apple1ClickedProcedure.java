@@ -61,10 +61,8 @@ public class Apple1ClickedProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stkToRemove = new class_1799(class_1802.field_8279);
-				// Takes one apple from any stack, crafting grid included, matching on item type
-				// alone.
-				_player.method_31548().method_29280(s -> _stkToRemove.method_7909() == s.method_7909(), (int) 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself.
+				_player.method_31548().method_29280(s -> s == _player.method_6047(), (int) 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			if (world instanceof class_3218 _level) {

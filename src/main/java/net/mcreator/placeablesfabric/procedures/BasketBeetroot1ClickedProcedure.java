@@ -67,10 +67,9 @@ public class BasketBeetroot1ClickedProcedure {
 			}
 			// Remove one beetroot from player's inventory
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(class_1802.field_8186);
-				// Removes at most one beetroot from anywhere in the inventory. A non-player living
-				// entity advances the basket without losing one.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself. A non-player living entity advances
+				// the basket without losing one.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		}
 		// Check if player is sneaking - if so, rotate block

@@ -65,10 +65,9 @@ public class BasketCarrot1ClickedProcedure {
 			// Only players give up the item. Another living entity holding it fills the basket for
 			// free.
 			if (entity instanceof class_1657) {
-				// Takes at most one item of that type from anywhere in the inventory or crafting
-				// grid, not necessarily the held stack. If none is found, the basket still fills.
-				class_1799 _stktoremove = new class_1799(class_1802.field_8179);
-				((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
+				// One item is taken from the held stack itself. If none is found, the basket still
+				// fills.
+				((class_1657) entity).method_31548().method_29280(p -> p == ((class_1657) entity).method_6047(), 1, ((class_1657) entity).field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			class_2350 _dir = direction;

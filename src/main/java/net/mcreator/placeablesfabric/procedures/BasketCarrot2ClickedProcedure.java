@@ -62,10 +62,9 @@ public class BasketCarrot2ClickedProcedure {
 			}
 			// Non-player living entities fill the basket without losing an item.
 			if (entity instanceof class_1657) {
-				// One matching item is taken from any slot, crafting grid included. If there is
-				// none, the block has already changed anyway.
-				class_1799 _stktoremove = new class_1799(class_1802.field_8179);
-				((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
+				// One item is taken from the held stack itself. If there is none, the block has
+				// already changed anyway.
+				((class_1657) entity).method_31548().method_29280(p -> p == ((class_1657) entity).method_6047(), 1, ((class_1657) entity).field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			class_2350 _dir = direction;

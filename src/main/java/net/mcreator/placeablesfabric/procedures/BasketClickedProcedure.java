@@ -65,10 +65,9 @@ public class BasketClickedProcedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1,
 							1, false);
 			}
-			// Removes one item from the inventory, chosen by item type only, so any stack of that
-			// item qualifies.
+			// One item is taken from the held stack itself.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8179).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8279) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
@@ -92,7 +91,7 @@ public class BasketClickedProcedure {
 							1, false);
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8279).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8186) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
@@ -116,7 +115,7 @@ public class BasketClickedProcedure {
 							1, false);
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8186).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8861) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
@@ -140,7 +139,7 @@ public class BasketClickedProcedure {
 							1, false);
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8861).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8567) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
@@ -164,7 +163,7 @@ public class BasketClickedProcedure {
 							1, false);
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8567).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8497) {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
@@ -188,7 +187,7 @@ public class BasketClickedProcedure {
 							1, false);
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8497).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if (entity.method_5715()) {
 			// sneaking rotates the basket toward the clicked side
 			class_2350 side2 = direction;

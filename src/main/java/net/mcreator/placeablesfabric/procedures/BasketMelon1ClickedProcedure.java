@@ -53,9 +53,9 @@ public class BasketMelon1ClickedProcedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1,
 							1, false);
 			}
-			// Removes one matching item, by type only, and only when the entity is a player.
+			// One item is taken from the held stack itself.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8497).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if (entity.method_5715()) {
 			// sneaking rotates the basket toward the clicked side
 			class_2350 side3 = direction;

@@ -63,10 +63,9 @@ public class BasketMelon2ClickedProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8497);
-				// Removes at most one item, matched by item type only, from anywhere in the
-				// inventory. Non-player living entities lose nothing.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
+				// One item is taken from the held stack itself. Non-player living entities lose
+				// nothing.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1,
 						_player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {

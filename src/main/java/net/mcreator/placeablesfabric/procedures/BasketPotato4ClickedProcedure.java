@@ -60,9 +60,9 @@ public class BasketPotato4ClickedProcedure {
 							false);
 				}
 			}
-			// Only players give up an item here, and exactly one matching item is removed.
+			// One item is taken from the held stack itself.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8567).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if (entity.method_5715()) {
 			class_2350 dir = direction;
 			class_2338 pos = class_2338.method_49637(x, y, z);

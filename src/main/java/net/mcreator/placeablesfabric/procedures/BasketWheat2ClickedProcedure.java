@@ -62,11 +62,9 @@ public class BasketWheat2ClickedProcedure {
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// One matching item is removed from any slot, not necessarily the hand. This happens
-			// after the block swap.
+			// One item is taken from the held stack itself. This happens after the block swap.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8861);
-				((class_1657) _player).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(),
+				((class_1657) _player).method_31548().method_29280(p -> p == ((class_1657) _player).method_6047(),
 						(int) (1), _player.field_7498.method_29281());
 			}
 		} else {

@@ -60,10 +60,9 @@ public class Beet1ClickedProcedure {
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// One matching item is removed from any slot once the block has already changed.
+			// One item is taken from the held stack itself.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8186);
-				((class_1657) _player).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(),
+				((class_1657) _player).method_31548().method_29280(p -> p == ((class_1657) _player).method_6047(),
 						(int) (1), _player.field_7498.method_29281());
 			}
 		} else {

@@ -60,10 +60,9 @@ public class Book1ClickedProcedure {
 			}
 			// A non-player living entity still changes the block but loses no item.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8529);
-				// Removes at most one item of the matching type and ignores its other data. The
-				// block is already placed, so an inventory with no book does not undo the change.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself. The block is already placed, so an
+				// inventory with no book does not undo the change.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), (int) 1, _player.field_7498.method_29281());
 			}
 		} else {
 			if (entity.method_5715()) {

@@ -63,10 +63,9 @@ public class Book2ClickedProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8529);
-				// Takes one matching item from the player's inventory, matched on item type alone.
-				// Other entities swap the block without giving anything up.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself. Other entities swap the block
+				// without giving anything up.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), (int) 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			class_2350 _dir = direction;

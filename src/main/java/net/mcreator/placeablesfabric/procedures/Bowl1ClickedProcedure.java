@@ -60,11 +60,9 @@ public class Bowl1ClickedProcedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// One item of the same type is taken from the player's inventory. Other entities swap
-			// the block for free.
+			// One item is taken from the held stack itself. Other entities swap the block for free.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8428);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), (int) 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			class_2350 _dir = direction;

@@ -72,14 +72,12 @@ public class Bowl2ClickedProcedure {
                }
             }
 
-            // Only players give up an item. Any other living entity holding it gets the swap
-            // without losing one. At most 1 matching item is removed, and the crafting grid is
-            // searched as well.
+            // One item is taken from the held stack itself. Only players give up an item. Any other
+            // living entity holding it gets the swap without losing one.
             if (entity instanceof class_1657) {
                class_1657 _player = (class_1657)entity;
-               class_1799 _setstack = new class_1799(class_1802.field_8428);
                _player.method_31548().method_29280((p) -> {
-                  return _setstack.method_7909() == p.method_7909();
+                  return p == _player.method_6047();
                }, 1, _player.field_7498.method_29281());
             }
          } else if (entity.method_5715()) {

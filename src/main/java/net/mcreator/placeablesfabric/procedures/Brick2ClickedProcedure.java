@@ -66,11 +66,10 @@ public class Brick2ClickedProcedure {
 					}
 				}
 			}
-			// Only players pay for the upgrade, one matching item taken after the block is placed.
-			// Other living entities advance the stage without losing anything.
+			// One item is taken from the held stack itself. Other living entities advance the stage
+			// without losing anything.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8621);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), (int) 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			class_2350 dir = direction;

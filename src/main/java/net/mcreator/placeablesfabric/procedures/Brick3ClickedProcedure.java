@@ -64,11 +64,10 @@ public class Brick3ClickedProcedure {
 					}
 				}
 			}
-			// The one matching item is removed only from a class_1657, after placement. Other
-			// living entities upgrade without cost.
+			// One item is taken from the held stack itself. Other living entities upgrade without
+			// cost.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8621);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), (int) 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			class_2350 dir = direction;

@@ -64,10 +64,8 @@ public class Carrot1ClickedProcedure {
 			// Only players pay a carrot. The block was already replaced above, so any other living
 			// entity holding one advances the stage at no cost.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8179);
-				// Removes one carrot matched by item alone, and the player's crafting grid is
-				// searched too.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			if (world instanceof class_3218 _level) {

@@ -60,10 +60,8 @@ public class Carrot2ClickedProcedure {
 			// Non-player living entities advance the stage without losing a carrot, since the
 			// block is already set.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8179);
-				// Takes exactly one carrot, matched by item only, including from the crafting
-				// grid.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			if (world instanceof class_3218 _level) {

@@ -66,9 +66,8 @@ public class CopperIngot1ClickedProcedure {
 			// Only players pay an item. Another living entity holding field_27022 grows the stack
 			// at no cost.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_27022);
-				// This removes at most one matching item from the player's inventory.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), (int) 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			// Rotate the block towards the clicked face

@@ -69,9 +69,8 @@ public class CopperIngot5ClickedProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(class_1802.field_27022);
-				// Removes one item, matched by item type only; the stack's other data is ignored.
-				// _setstack only supplies the type.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			// "facing" is tried first. "axis" is tried only when "facing" is missing, of another

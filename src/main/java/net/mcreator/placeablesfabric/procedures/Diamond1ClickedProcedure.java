@@ -70,10 +70,8 @@ public class Diamond1ClickedProcedure {
             // The block changes before the item is taken. Only a class_1657 loses an item, so any
             // other class_1309 holding it gets the change for free.
             if (entity instanceof class_1657 _player) {
-                class_1799 _stktoremove = new class_1799(class_1802.field_8477);
-                // The predicate compares only method_7909, so any stack of that item matches
-                // whatever other data it carries.
-                _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+                // One item is taken from the held stack itself.
+                _player.method_31548().method_29280(p -> p == _player.method_6047(), (int) 1, _player.field_7498.method_29281());
             }
         } else {
             // With method_5715 true the block is only turned; nothing is dropped or replaced.

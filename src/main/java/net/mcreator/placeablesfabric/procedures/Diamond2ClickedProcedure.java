@@ -67,8 +67,7 @@ public class Diamond2ClickedProcedure {
             // The block is already upgraded at this point. A non-player class_1309 upgrades it
             // without losing an item.
             if (entity instanceof class_1657 _player) {
-                class_1799 _stktoremove = new class_1799(class_1802.field_8477);
-                _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+                _player.method_31548().method_29280(p -> p == _player.method_6047(), (int) 1, _player.field_7498.method_29281());
             }
         } else {
             if (entity.method_5715()) {

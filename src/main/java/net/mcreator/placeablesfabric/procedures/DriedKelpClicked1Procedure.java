@@ -57,11 +57,10 @@ public class DriedKelpClicked1Procedure {
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// Exactly one matching item is removed, after the block has changed. Only class_1657
-			// entities pay, so other entities grow the stack without losing an item.
+			// One item is taken from the held stack itself. Only class_1657 entities pay, so other
+			// entities grow the stack without losing an item.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _toRemove = new class_1799(class_1802.field_8551);
-				_player.method_31548().method_29280(p -> _toRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			// The drop spawns only on a class_3218 world, but the block below is cleared on any

@@ -56,10 +56,9 @@ public class DriedKelpClicked2Procedure {
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// One matching item is taken, and only from class_1657 entities.
+			// One item is taken from the held stack itself.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _toRemove = new class_1799(class_1802.field_8551);
-				_player.method_31548().method_29280(p -> _toRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			// The item only spawns on a class_3218 world, while the stage drop below happens on

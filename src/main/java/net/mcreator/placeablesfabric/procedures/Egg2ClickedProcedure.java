@@ -60,8 +60,8 @@ public class Egg2ClickedProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				// Takes one matching item from any inventory slot, not necessarily the held stack.
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8803).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 			// Advancements exist only on the server player. A client-side call places the block
 			// and takes the item but grants nothing.

@@ -61,8 +61,8 @@ public class Emerald1ClickedfProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				// One matching item is taken from any slot, not necessarily the one in hand.
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8687).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			{

@@ -65,11 +65,10 @@ public class Emerald2ClickedProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(class_1802.field_8687);
 				class_1661 inv = _player.method_31548();
-				// Removes at most one matching item, also searching the crafting grid. Only
-				// players pay; other living holders upgrade for free.
-				inv.method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself. Only players pay; other living
+				// holders upgrade for free.
+				inv.method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			{

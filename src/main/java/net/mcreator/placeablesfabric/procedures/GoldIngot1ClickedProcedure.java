@@ -60,12 +60,10 @@ public class GoldIngot1ClickedProcedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// Removes one matching item from anywhere in the inventory or crafting grid, not
-			// necessarily the held stack. A non-player living entity holding the item upgrades the
-			// block without losing anything.
+			// One item is taken from the held stack itself. A non-player living entity holding the
+			// item upgrades the block without losing anything.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8695);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), (int) 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			{

@@ -63,10 +63,8 @@ public class GoldIngot3ClickedProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(class_1802.field_8695);
-				// Removes exactly one item, matched by item type only. Turning the block costs
-				// nothing.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself. Turning the block costs nothing.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			class_2350 dir = direction;

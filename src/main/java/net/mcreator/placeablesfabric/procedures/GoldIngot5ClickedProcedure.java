@@ -63,9 +63,8 @@ public class GoldIngot5ClickedProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(class_1802.field_8695);
-				// One item is taken, matched on item type alone.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 			// Only a class_3222 entity can receive the advancement, so other entities still
 			// upgrade without it.

@@ -58,11 +58,10 @@ public class IronIngot1BlockRightClickProcedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// One item of the same type, compared by item only, is taken from the player's
-			// inventory. There is no game-mode check, and a non-player living entity grows the
-			// block without paying.
+			// One item is taken from the held stack itself. There is no game-mode check, and a non-
+			// player living entity grows the block without paying.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8620).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if (entity.method_5715()) {
 			// turn the block towards the clicked side (facing, or else axis)
 			{

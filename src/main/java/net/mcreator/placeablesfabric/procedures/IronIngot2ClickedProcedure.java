@@ -58,10 +58,10 @@ public class IronIngot2ClickedProcedure {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.metal.place")), class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// Removes at most one item, matched by type alone. Nothing checks game mode, and
-			// non-player entities grow the stack for free.
+			// One item is taken from the held stack itself. Nothing checks game mode, and non-
+			// player entities grow the stack for free.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8620).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if (entity.method_5715()) {
 			// turn the block towards the clicked side (facing, or else axis)
 			{

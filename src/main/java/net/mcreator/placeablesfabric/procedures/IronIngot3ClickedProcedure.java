@@ -59,10 +59,9 @@ public class IronIngot3ClickedProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				{
-					final class_1799 _setstack = new class_1799(class_1802.field_8620);
-					// Removes at most one matching item, and only from a player. The block has
-					// already been swapped at this point.
-					_player.method_31548().method_29280(stack -> _setstack.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
+					// One item is taken from the held stack itself. The block has already been
+					// swapped at this point.
+					_player.method_31548().method_29280(stack -> stack == _player.method_6047(), 1, _player.field_7498.method_29281());
 				}
 			}
 		} else if (entity.method_5715()) {

@@ -60,10 +60,9 @@ public class IronIngot4ClickedProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				{
-					final class_1799 _setstack = new class_1799(class_1802.field_8620);
-					// Takes at most one matching item, only when the entity is a player. The
-					// upgrade above happens either way.
-					_player.method_31548().method_29280(stack -> _setstack.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
+					// One item is taken from the held stack itself. The upgrade above happens
+					// either way.
+					_player.method_31548().method_29280(stack -> stack == _player.method_6047(), 1, _player.field_7498.method_29281());
 				}
 			}
 		} else if (entity.method_5715()) {

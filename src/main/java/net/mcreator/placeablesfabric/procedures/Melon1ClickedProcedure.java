@@ -61,11 +61,10 @@ public class Melon1ClickedProcedure {
 							1, false);
 				}
 			}
-			// Removes one matching item from the player's inventory. A non-player still advances
-			// the block without paying an item.
+			// One item is taken from the held stack itself. A non-player still advances the block
+			// without paying an item.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(class_1802.field_8497);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			// The drop is spawned only in a server world, so a client-side call creates no item

@@ -59,11 +59,9 @@ public class Melon2ClickedProcedure {
 							1, false);
 				}
 			}
-			// One matching item leaves the player's inventory; non-players advance the block for
-			// free.
+			// One item is taken from the held stack itself.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(class_1802.field_8497);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			// The item entity exists only when spawned in a server world.

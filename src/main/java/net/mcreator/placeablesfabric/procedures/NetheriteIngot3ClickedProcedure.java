@@ -62,9 +62,8 @@ public class NetheriteIngot3ClickedProcedure {
 			}
 			// Consumption applies to class_1657 only. Other holders advance the stage for nothing.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_22020);
-				// Removes a single item of that type from wherever it sits in the inventory.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			class_2350 _dir = direction;

@@ -62,9 +62,8 @@ public class NetheriteIngot4ClickedProcedure {
 			}
 			// Only a class_1657 gives up an item. Any other living holder still raises the stage.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_22020);
-				// At most one item is taken, matched by type only.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// One item is taken from the held stack itself.
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			class_2350 _dir = direction;

@@ -61,12 +61,10 @@ public class RawMuttonClicked2Procedure {
                     }
                 }
             }
-			// Only players give up an item. Another living entity holding it still advances the
-			// block without losing anything. Removal matches by item type alone and takes at most
-			// one.
+			// One item is taken from the held stack itself. Only players give up an item. Another
+			// living entity holding it still advances the block without losing anything.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8748);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), (int) (1), _player.field_7498.method_29281());
 			}
 		} else {
 			// Sneaking is tested only after the hand check, so sneaking while holding the item

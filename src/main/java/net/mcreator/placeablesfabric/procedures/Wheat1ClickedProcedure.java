@@ -57,11 +57,10 @@ public class Wheat1ClickedProcedure {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.crop.plant")), class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// One item is removed, matched by item type only. An entity that is not a player
-			// plants without spending anything.
+			// One item is taken from the held stack itself. An entity that is not a player plants
+			// without spending anything.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8861);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 			}
 		} else if (entity.method_5715()) {
 			class_2350 _dir = direction;
