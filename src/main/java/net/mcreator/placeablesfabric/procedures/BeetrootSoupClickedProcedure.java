@@ -37,7 +37,7 @@ public class BeetrootSoupClickedProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+					_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 				}
@@ -61,9 +61,10 @@ public class BeetrootSoupClickedProcedure {
 			}
 		} else {
 			if (world instanceof class_1937 _level) {
-				// Server and client each run one branch, so every player hears the sound once.
+				// The server plays the sound to everyone nearby but the clicker, whose own client
+				// plays it locally.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.generic.drink")), class_3419.field_15254, 1, 1);
+					_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.generic.drink")), class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.generic.drink")), class_3419.field_15254, 1, 1, false);
 				}

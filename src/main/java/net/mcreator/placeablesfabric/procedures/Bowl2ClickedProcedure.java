@@ -63,10 +63,10 @@ public class Bowl2ClickedProcedure {
             world.method_8652(blockPos, blockState, 3);
             if (world instanceof class_1937) {
                class_1937 _level = (class_1937)world;
-               // On the server, a null player sends the sound to every nearby player, including
-               // the clicker. The client branch plays it only locally.
+               // The server plays the sound to everyone nearby but the clicker, whose own client
+               // plays it locally.
                if (!_level.method_8608()) {
-                  _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F);
+                  _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F);
                } else {
                   _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F, false);
                }
@@ -100,7 +100,7 @@ public class Bowl2ClickedProcedure {
             if (world instanceof class_1937) {
                class_1937 _level = (class_1937)world;
                if (!_level.method_8608()) {
-                  _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1.0F, 1.0F);
+                  _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1.0F, 1.0F);
                } else {
                   _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1.0F, 1.0F, false);
                }
@@ -120,7 +120,7 @@ public class Bowl2ClickedProcedure {
             if (world instanceof class_1937) {
                class_1937 _level = (class_1937)world;
                if (!_level.method_8608()) {
-                  _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F);
+                  _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F);
                } else {
                   _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F, false);
                }

@@ -53,9 +53,9 @@ public class CopperIngot3ClickedProcedure {
 			}
 			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
-					// The server broadcasts the sound and the client plays it locally, so each
-					// side runs it once.
-					level.method_8396(null, class_2338.method_49637(x, y, z),
+					// The server plays the sound to everyone nearby but the clicker, whose own
+					// client plays it locally.
+					level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 							class_7923.field_41172.method_10223(new class_2960("block.copper.place")), class_3419.field_15254, 1, 1);
 				} else {
 					level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.copper.place")),
@@ -86,7 +86,7 @@ public class CopperIngot3ClickedProcedure {
 			}
 			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
-					level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")),
+					level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("ui.button.click")),
 							class_3419.field_15254, 1, 1);
 				} else {
 					level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1,
@@ -102,7 +102,7 @@ public class CopperIngot3ClickedProcedure {
 			}
 			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
-					level.method_8396(null, class_2338.method_49637(x, y, z),
+					level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 							class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
 				} else {
 					level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),

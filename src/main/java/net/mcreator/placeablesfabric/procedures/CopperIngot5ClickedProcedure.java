@@ -59,7 +59,7 @@ public class CopperIngot5ClickedProcedure {
 			}
 			if (world instanceof class_1937 sourceworld) {
 				if (!sourceworld.method_8608()) {
-					sourceworld.method_8396(null, class_2338.method_49637(x, y, z),
+					sourceworld.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 							(class_3414) (class_7923.field_41172.method_10223(new class_2960("block.copper.place"))),
 							class_3419.field_15254, 1, 1);
 				} else {
@@ -91,7 +91,7 @@ public class CopperIngot5ClickedProcedure {
 			}
 			if (world instanceof class_1937 sourceworld) {
 				if (!sourceworld.method_8608()) {
-					sourceworld.method_8396(null, class_2338.method_49637(x, y, z),
+					sourceworld.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 							(class_3414) (class_7923.field_41172.method_10223(new class_2960("ui.button.click"))), class_3419.field_15254, 1,
 							1);
 				} else {
@@ -109,7 +109,7 @@ public class CopperIngot5ClickedProcedure {
 			}
 			if (world instanceof class_1937 sourceworld) {
 				if (!sourceworld.method_8608()) {
-					sourceworld.method_8396(null, class_2338.method_49637(x, y, z),
+					sourceworld.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 							(class_3414) (class_7923.field_41172.method_10223(new class_2960("entity.item.pickup"))), class_3419.field_15254, 1,
 							1);
 				} else {

@@ -60,7 +60,7 @@ public class Diamond1ClickedProcedure {
             }
             if (world instanceof class_1937 _level) {
                 if (!_level.method_8608()) {
-                    _level.method_8396(null, class_2338.method_49637(x, y, z),
+                    _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
                             class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1);
                 } else {
                     _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1,
@@ -99,7 +99,7 @@ public class Diamond1ClickedProcedure {
                     // Only one of the two calls runs, picked by method_8608, so the sound is
                     // issued once on whichever side runs this.
                     if (!_level.method_8608()) {
-                        _level.method_8396(null, class_2338.method_49637(x, y, z),
+                        _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
                                 class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, (float) 1, (float) 1);
                     } else {
                         _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, (float) 1,
@@ -116,7 +116,7 @@ public class Diamond1ClickedProcedure {
                 }
                 if (world instanceof class_1937 _level) {
                     if (!_level.method_8608()) {
-                        _level.method_8396(null, class_2338.method_49637(x, y, z),
+                        _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
                                 class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1);
                     } else {
                         _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1,

@@ -74,7 +74,7 @@ public class IfBreadProcedure {
 					// Both branches play the same sound at the clicked block. method_8608() only
 					// decides which call plays it.
 					if (!_level1.method_8608()) {
-						_level1.method_8396(null, class_2338.method_49637(x, y, z),
+						_level1.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172
 										.method_10223(new class_2960("block.note_block.banjo")),
 								class_3419.field_15254, (float) 1, (float) 1);
@@ -96,7 +96,7 @@ public class IfBreadProcedure {
 					}
 					if (world instanceof class_1937 _level1) {
 						if (!_level1.method_8608()) {
-							_level1.method_8396(null, class_2338.method_49637(x, y, z),
+							_level1.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 									(class_3414) class_7923.field_41172
 											.method_10223(new class_2960("block.note_block.banjo")),
 									class_3419.field_15254, (float) 1, (float) 1);
@@ -180,7 +180,7 @@ public class IfBreadProcedure {
 						// + 1.
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
-								_level.method_8396(null, class_2338.method_49637(x, y, z),
+								_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 										(class_3414) class_7923.field_41172
 												.method_10223(new class_2960("entity.item.pickup")),
 										class_3419.field_15254, (float) 1, (float) 1);

@@ -69,10 +69,10 @@ public class IfBrickProcedure {
 							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937 _level) {
-					// Exactly one branch plays. The server broadcasts with no excluded player, and
-					// the client plays the sound locally.
+					// The server plays the sound to everyone nearby but the clicker, whose own
+					// client plays it locally.
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(px, py, pz),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(px, py, pz),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(px, py, pz, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
@@ -86,7 +86,7 @@ public class IfBrickProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(px, py, pz),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(px, py, pz),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(px, py, pz, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
@@ -162,7 +162,7 @@ public class IfBrickProcedure {
 				// The sound plays at the clicked block, not at the placed one.
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(px, py, pz),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(px, py, pz),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(px, py, pz, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);

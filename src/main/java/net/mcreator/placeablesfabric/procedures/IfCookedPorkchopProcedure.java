@@ -72,7 +72,7 @@ public class IfCookedPorkchopProcedure {
 					// Only one of the two sound calls runs, chosen by method_8608. The sound plays
 					// at the clicked block, with volume and pitch both 1.
 					if (!_world.method_8608()) {
-						_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+						_world.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_world.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
@@ -85,7 +85,7 @@ public class IfCookedPorkchopProcedure {
 				}
 				if (world instanceof class_1937 _world) {
 					if (!_world.method_8608()) {
-						_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+						_world.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_world.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
@@ -163,7 +163,7 @@ public class IfCookedPorkchopProcedure {
 					}
 					if (world instanceof class_1937 _world) {
 						if (!_world.method_8608()) {
-							_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+							_world.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
 						} else {
 							_world.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 						}

@@ -68,7 +68,7 @@ public class IfCookedRabbitProcedure {
 					// method_8608 picks exactly one of the two sound calls, both at the clicked
 					// block.
 					if (!_world.method_8608()) {
-						_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+						_world.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_world.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
@@ -81,7 +81,7 @@ public class IfCookedRabbitProcedure {
 				}
 				if (world instanceof class_1937 _world) {
 					if (!_world.method_8608()) {
-						_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+						_world.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_world.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
@@ -157,7 +157,7 @@ public class IfCookedRabbitProcedure {
 					// The pickup sound is played at the clicked position, not at the placed block.
 					if (world instanceof class_1937 _world) {
 						if (!_world.method_8608()) {
-							_world.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+							_world.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
 						} else {
 							_world.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
 						}

@@ -62,11 +62,11 @@ public class IfCopperProcedure {
 							(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), entity).method_9217(),
 							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
-				// The sound is centred on the clicked block. The server sends it to everyone with
-				// no source player, and a client hears its own copy only.
+				// The server plays the sound to everyone nearby but the clicker, whose own client
+				// plays it locally. The sound is centred on the clicked block.
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).field_9236) {
-						((class_1937) world).method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
@@ -81,7 +81,7 @@ public class IfCopperProcedure {
 				}
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).field_9236) {
-						((class_1937) world).method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,

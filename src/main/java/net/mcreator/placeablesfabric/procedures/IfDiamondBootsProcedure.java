@@ -67,7 +67,7 @@ public class IfDiamondBootsProcedure {
 					// Server side plays the sound for nearby players; the client branch plays it
 					// only locally.
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
@@ -81,7 +81,7 @@ public class IfDiamondBootsProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
@@ -163,7 +163,7 @@ public class IfDiamondBootsProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						// The equip sound plays at the clicked block, one below the placed one.
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond")), class_3419.field_15254, 1, 1, false);

@@ -63,7 +63,7 @@ public class IfDiamondChestplateProcedure {
 					// The server plays the sound to others in range, while a client only hears its
 					// own local copy.
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
@@ -77,7 +77,7 @@ public class IfDiamondChestplateProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
@@ -159,7 +159,7 @@ public class IfDiamondChestplateProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						// Played at the clicked block rather than at the placed one above it.
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond")), class_3419.field_15254, 1, 1, false);

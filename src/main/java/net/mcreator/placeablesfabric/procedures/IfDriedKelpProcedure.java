@@ -62,7 +62,7 @@ public class IfDriedKelpProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
@@ -74,7 +74,7 @@ public class IfDriedKelpProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
@@ -142,7 +142,7 @@ public class IfDriedKelpProcedure {
 					// The placement sound comes from the clicked block position y, not y + 1.
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608())
-							_level.method_8396(null, class_2338.method_49637(x, y, z),
+							_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 									class_7923.field_41172.method_10223(new class_2960("block.moss_carpet.place")), class_3419.field_15254, 1, 1);
 						else
 							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.moss_carpet.place")), class_3419.field_15254, 1, 1, false);

@@ -78,7 +78,7 @@ public class IfEmptyBottleProcedure {
 					// The server plays the sound to nearby players, and the client plays it only
 					// locally.
 					if (!((class_1937) world).method_8608()) {
-						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1,
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1,
 								(float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1, (float) 1, false);
@@ -93,7 +93,7 @@ public class IfEmptyBottleProcedure {
 				}
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).method_8608()) {
-						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1,
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1,
 								(float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960(("block.note_block.banjo"))), class_3419.field_15254, 1, (float) 1, false);
@@ -182,7 +182,7 @@ public class IfEmptyBottleProcedure {
 				// The pickup sound plays at the clicked block, not at the placed one.
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).method_8608()) {
-						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960(("entity.item.pickup"))), class_3419.field_15254, 1,
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960(("entity.item.pickup"))), class_3419.field_15254, 1,
 								(float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960(("entity.item.pickup"))), class_3419.field_15254, 1, (float) 1, false);

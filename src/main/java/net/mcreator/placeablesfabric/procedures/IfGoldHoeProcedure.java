@@ -74,10 +74,10 @@ public class IfGoldHoeProcedure {
 
                if (world instanceof class_1937) {
                   class_1937 _level = (class_1937)world;
-                  // The server call with a null player sends the sound to all nearby players. The
-                  // client call plays it only for this client.
+                  // The server plays the sound to everyone nearby but the clicker, whose own client
+                  // plays it locally.
                   if (!_level.method_8608()) {
-                     _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
+                     _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
                   } else {
                      _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F, false);
                   }
@@ -92,7 +92,7 @@ public class IfGoldHoeProcedure {
                if (world instanceof class_1937) {
                   class_1937 _level = (class_1937)world;
                   if (!_level.method_8608()) {
-                     _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
+                     _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
                   } else {
                      _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F, false);
                   }
@@ -202,7 +202,7 @@ public class IfGoldHoeProcedure {
                   if (!_level.method_8608()) {
                      // The pickup sound plays at the clicked block, not at the placed one above
                      // it.
-                     _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F);
+                     _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F);
                   } else {
                      _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F, false);
                   }

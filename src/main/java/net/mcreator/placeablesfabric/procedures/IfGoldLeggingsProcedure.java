@@ -65,8 +65,8 @@ public class IfGoldLeggingsProcedure {
 										_level.method_8503(), entity).method_9217(),
 								"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
-						// The server plays the sound for everyone except the clicker. The client
-						// branch plays it only locally for the clicker.
+						// The server plays the sound to everyone nearby but the clicker, whose own
+						// client plays it locally.
 						if (!_level.method_8608()) {
 							_level.method_8396(entity instanceof class_1657 _plrSnd ? _plrSnd : null, class_2338.method_49637(x, y, z),
 									class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);

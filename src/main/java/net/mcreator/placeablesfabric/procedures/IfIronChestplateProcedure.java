@@ -70,10 +70,10 @@ public class IfIronChestplateProcedure {
 
                   if (world instanceof class_1937) {
                      class_1937 _level = (class_1937)world;
-                     // Both sides run this. The server broadcasts through the null player, and the
-                     // client plays its own local copy.
+                     // The server plays the sound to everyone nearby but the clicker, whose own
+                     // client plays it locally.
                      if (!_level.method_8608()) {
-                        _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
+                        _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
                      } else {
                         _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F, false);
                      }
@@ -87,7 +87,7 @@ public class IfIronChestplateProcedure {
                   if (world instanceof class_1937) {
                      class_1937 _level = (class_1937)world;
                      if (!_level.method_8608()) {
-                        _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
+                        _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
                      } else {
                         _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F, false);
                      }
@@ -160,7 +160,7 @@ public class IfIronChestplateProcedure {
                   if (world instanceof class_1937) {
                      class_1937 _level = (class_1937)world;
                      if (!_level.method_8608()) {
-                        _level.method_8396((class_1657)null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron")), class_3419.field_15254, 1.0F, 1.0F);
+                        _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron")), class_3419.field_15254, 1.0F, 1.0F);
                      } else {
                         _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron")), class_3419.field_15254, 1.0F, 1.0F, false);
                      }

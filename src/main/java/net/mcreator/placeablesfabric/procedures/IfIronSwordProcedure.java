@@ -74,7 +74,7 @@ public class IfIronSwordProcedure {
 				// plays at the clicked block, not at y + 1.
 				if (world instanceof class_1937 level) {
 					if (!level.method_8608()) {
-						level.method_8396(null, class_2338.method_49637(x, y, z),
+						level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
 					} else {
 						level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F,
@@ -89,7 +89,7 @@ public class IfIronSwordProcedure {
 				}
 				if (world instanceof class_1937 level) {
 					if (!level.method_8608()) {
-						level.method_8396(null, class_2338.method_49637(x, y, z),
+						level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F);
 					} else {
 						level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1.0F, 1.0F,
@@ -178,7 +178,7 @@ public class IfIronSwordProcedure {
 					// the placed one.
 					if (world instanceof class_1937 level) {
 						if (!level.method_8608()) {
-							level.method_8396(null, class_2338.method_49637(x, y, z),
+							level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 									(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F);
 						} else {
 							level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F, false);

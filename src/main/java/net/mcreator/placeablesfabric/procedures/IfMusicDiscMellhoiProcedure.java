@@ -69,10 +69,10 @@ public class IfMusicDiscMellhoiProcedure {
 											"", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(),
 									"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				if (world instanceof class_1937 _level) {
-					// The server sends the sound to nearby players with no source player; a client
-					// world plays it only locally.
+					// The server plays the sound to everyone nearby but the clicker, whose own
+					// client plays it locally.
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
 								class_3419.field_15254, 1, 1);
 					} else {
@@ -91,7 +91,7 @@ public class IfMusicDiscMellhoiProcedure {
 									"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
 								class_3419.field_15254, 1, 1);
 					} else {
@@ -169,7 +169,7 @@ public class IfMusicDiscMellhoiProcedure {
 				// The sound plays at the clicked block, not at the placed one above it.
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 								class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254,
 								1, 1);
 					} else {

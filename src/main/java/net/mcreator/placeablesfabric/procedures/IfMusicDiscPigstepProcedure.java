@@ -68,10 +68,10 @@ public class IfMusicDiscPigstepProcedure {
 								class_2561.method_43470(""), _level.method_8503(), entity).method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					}
 					if (world instanceof class_1937 _level) {
-						// Each side takes one branch: method_8396 with a null player when
-						// method_8608 is false, method_8486 otherwise.
+						// The server plays the sound to everyone nearby but the clicker, whose own
+						// client plays it locally.
 						if (!_level.method_8608()) {
-							_level.method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+							_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
 						} else {
 							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1, false);
@@ -84,7 +84,7 @@ public class IfMusicDiscPigstepProcedure {
 					}
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+							_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
 						} else {
 							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1, false);
@@ -168,7 +168,7 @@ public class IfMusicDiscPigstepProcedure {
 							if (!_level.method_8608()) {
 								// The sound plays at the clicked block, not at the placed one
 								// above it.
-								_level.method_8396((class_1657) null, class_2338.method_49637(x, y, z),
+								_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 										(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1);
 							} else {
 								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1, false);

@@ -65,10 +65,10 @@ public class IfPotatoProcedure {
 							"/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Enchanted\",\"color\":\"dark_purple\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 				}
 				if (world instanceof class_1937) {
-					// The server side plays the sound with a null player, so none is left out. The
-					// other side plays it locally with the last argument false.
+					// The server plays the sound to everyone nearby but the clicker, whose own
+					// client plays it locally.
 					if (!world.method_8608()) {
-						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
 								class_3419.field_15254, (float) 1, (float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
@@ -84,7 +84,7 @@ public class IfPotatoProcedure {
 				}
 				if (world instanceof class_1937) {
 					if (!world.method_8608()) {
-						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
 								class_3419.field_15254, (float) 1, (float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
@@ -163,7 +163,7 @@ public class IfPotatoProcedure {
 				// The planting sound plays at the clicked block, not at the block placed above it.
 				if (world instanceof class_1937) {
 					if (!world.method_8608()) {
-						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.crop.plant")),
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.crop.plant")),
 								class_3419.field_15254, (float) 1, (float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.crop.plant")),

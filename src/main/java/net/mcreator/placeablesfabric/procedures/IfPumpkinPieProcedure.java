@@ -67,7 +67,7 @@ public class IfPumpkinPieProcedure {
 				}
 				if (world instanceof class_1937) {
 					if (!world.method_8608()) {
-						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
 								class_3419.field_15254, (float) 1, (float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
@@ -85,7 +85,7 @@ public class IfPumpkinPieProcedure {
 				}
 				if (world instanceof class_1937) {
 					if (!world.method_8608()) {
-						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
+						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),
 								class_3419.field_15254, (float) 1, (float) 1);
 					} else {
 						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")),

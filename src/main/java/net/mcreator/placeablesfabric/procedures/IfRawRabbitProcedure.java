@@ -76,10 +76,10 @@ public class IfRawRabbitProcedure {
                     // A class_1936 that is not a class_1937 skips the sound entirely.
                     class_1937 level = world instanceof class_1937 _lvl ? _lvl : null;
                     if (level != null) {
-                        // The server plays the sound with a null player, while the client branch
-                        // plays it locally.
+                        // The server plays the sound to everyone nearby but the clicker, whose own
+                        // client plays it locally.
                         if (!level.method_8608()) {
-                            level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+                            level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
                         } else {
                             level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
                         }
@@ -95,7 +95,7 @@ public class IfRawRabbitProcedure {
                     class_1937 level = world instanceof class_1937 _lvl ? _lvl : null;
                     if (level != null) {
                         if (!level.method_8608()) {
-                            level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+                            level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
                         } else {
                             level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
                         }
@@ -173,7 +173,7 @@ public class IfRawRabbitProcedure {
                     if (level != null) {
                         if (!level.method_8608()) {
                             // Played at the hit block, not at the placed block one above it.
-                            level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+                            level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
                         } else {
                             level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
                         }

@@ -75,10 +75,10 @@ public class IfShearsProcedure {
                     // Worlds that are class_1936 but not class_1937 play no sound.
                     class_1937 level = world instanceof class_1937 _lvl ? _lvl : null;
                     if (level != null) {
-                        // The server passes a null player; the client plays the sound only for
-                        // itself.
+                        // The server plays the sound to everyone nearby but the clicker, whose own
+                        // client plays it locally.
                         if (!level.method_8608()) {
-                            level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+                            level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
                         } else {
                             level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
                         }
@@ -94,7 +94,7 @@ public class IfShearsProcedure {
                     class_1937 level = world instanceof class_1937 _lvl ? _lvl : null;
                     if (level != null) {
                         if (!level.method_8608()) {
-                            level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+                            level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
                         } else {
                             level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
                         }
@@ -172,7 +172,7 @@ public class IfShearsProcedure {
                     if (level != null) {
                         if (!level.method_8608()) {
                             // The sound comes from the clicked block, one below the placed one.
-                            level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
+                            level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1);
                         } else {
                             level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1, 1, false);
                         }

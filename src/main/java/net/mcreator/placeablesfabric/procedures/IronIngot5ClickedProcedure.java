@@ -49,10 +49,10 @@ public class IronIngot5ClickedProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (world instanceof class_1937 _level) {
-				// On the server, a null player lets every nearby player hear the sound, the
-				// clicker too. On the client it plays only locally.
+				// The server plays the sound to everyone nearby but the clicker, whose own client
+				// plays it locally.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960(("block.metal.place"))), class_3419.field_15254, 1,
+					_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960(("block.metal.place"))), class_3419.field_15254, 1,
 							1);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960(("block.metal.place"))), class_3419.field_15254, 1, 1, false);
@@ -83,7 +83,7 @@ public class IronIngot5ClickedProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960(("ui.button.click"))), class_3419.field_15254, 1, 1);
+					_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960(("ui.button.click"))), class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960(("ui.button.click"))), class_3419.field_15254, 1, 1, false);
 				}
@@ -99,7 +99,7 @@ public class IronIngot5ClickedProcedure {
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960(("entity.item.pickup"))), class_3419.field_15254, 1, 1);
+					_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960(("entity.item.pickup"))), class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960(("entity.item.pickup"))), class_3419.field_15254, 1, 1, false);
 				}

@@ -38,10 +38,10 @@ public class MushStewClickedProcedure {
 				_level.method_8649(entityToSpawn);
 			}
 			if (world instanceof class_1937 _level) {
-				// With a null player, the server sends the sound to everyone nearby. The client
-				// branch plays it only locally.
+				// The server plays the sound to everyone nearby but the clicker, whose own client
+				// plays it locally.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z),
+					_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
 							class_3419.field_15254, 1, 1);
 				} else {
@@ -71,7 +71,7 @@ public class MushStewClickedProcedure {
 		} else {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z),
+					_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.drink")),
 							class_3419.field_15254, 1, 1);
 				} else {
