@@ -120,7 +120,7 @@ public class Apple2ClickedProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + (int) 4));
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7581((float) Math.min((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 2.4, _player.method_7344().method_7586()));
+				_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) Math.min((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 2.4, _player.method_7344().method_7586())));
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_43380, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.2);
 		}

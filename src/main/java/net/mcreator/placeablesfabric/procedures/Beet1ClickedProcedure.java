@@ -130,12 +130,12 @@ public class Beet1ClickedProcedure {
 				if (entity instanceof class_1657 _player) {
 					// The value read back from the same player rises by 1, so 10 becomes 11.
 					_player.method_7344()
-							.method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 1);
+							.method_7580(Math.min(20, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 1));
 				}
 				if (entity instanceof class_1657 _player) {
 					// This value rises by 1.2 as a float, so 2.0 becomes 3.2.
-					_player.method_7344().method_7581((float) (
-							(entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0.0f) + 1.2));
+					_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) (
+							(entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0.0f) + 1.2)));
 				}
 				if (world instanceof class_3218 _level) {
 					// This spawns five particles at the block position, spread 0.5 on each axis at

@@ -87,12 +87,12 @@ public class Beet2ClickedProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player) {
-				// Adds one hunger point and 1.2 saturation with no upper clamp here, so food 15
-				// and saturation 3.0 become 16 and 4.2.
-				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 1);
+				// Adds one hunger point and 1.2 saturation capped at 20 and at the food level, so
+				// food 15 and saturation 3.0 become 16 and 4.2.
+				_player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 1));
 			}
 			if (entity instanceof class_1657 _player) {
-				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 1.2));
+				_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 1.2)));
 			}
 			if (world instanceof class_3218 _level) {
 				// Spawns five particles, spread 0.5 on each axis at speed 0.2. This only happens

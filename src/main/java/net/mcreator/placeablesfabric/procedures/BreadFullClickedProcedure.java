@@ -103,14 +103,14 @@ public class BreadFullClickedProcedure {
             if (entity instanceof class_1657) {
                class_1657 _player = (class_1657)entity;
                // 2.5 is added and the result truncated, so food rises by 2: 17 becomes (int)19.5 =
-               // 19. No cap is applied in this call.
-               _player.method_7344().method_7580((int)((double)_player.method_7344().method_7586() + 2.5D));
+               // 19. The result is capped at 20.
+               _player.method_7344().method_7580(Math.min(20, (int)((double)_player.method_7344().method_7586() + 2.5D)));
             }
 
             if (entity instanceof class_1657) {
                class_1657 _player = (class_1657)entity;
-               // Saturation rises by the full 3.0, and no cap is applied in this call.
-               _player.method_7344().method_7581(_player.method_7344().method_7589() + 3.0F);
+               // Saturation rises by 3.0, capped at the food level.
+               _player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), _player.method_7344().method_7589() + 3.0F));
             }
 
             if (world instanceof class_3218) {

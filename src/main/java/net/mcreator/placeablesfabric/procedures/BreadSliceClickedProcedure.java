@@ -57,12 +57,12 @@ public class BreadSliceClickedProcedure {
          if (entity instanceof class_1657) {
             class_1657 _player = (class_1657)entity;
             // Truncation after adding 2.5 gives +2 food: 10 becomes (int)12.5 = 12.
-            _player.method_7344().method_7580((int)((double)_player.method_7344().method_7586() + 2.5D));
+            _player.method_7344().method_7580(Math.min(20, (int)((double)_player.method_7344().method_7586() + 2.5D)));
          }
 
          if (entity instanceof class_1657) {
             class_1657 _player = (class_1657)entity;
-            _player.method_7344().method_7581(_player.method_7344().method_7589() + 3.0F);
+            _player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), _player.method_7344().method_7589() + 3.0F));
          }
 
          // Particles come from the server level only. A client-side call only plays the sound and

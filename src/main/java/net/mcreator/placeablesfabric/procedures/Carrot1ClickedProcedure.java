@@ -126,10 +126,10 @@ public class Carrot1ClickedProcedure {
 			if (entity instanceof class_1657 _player) {
 				// Hunger and saturation are added on top of current values. For example, food 15
 				// and saturation 2.0 become 18 and 5.6.
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 3));
+				_player.method_7344().method_7580(Math.min(20, (int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 3)));
 			}
 			if (entity instanceof class_1657 _player) {
-				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 3.6));
+				_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 3.6)));
 			}
 			// Particles are only spawned on a server world.
 			if (world instanceof class_3218 _level)

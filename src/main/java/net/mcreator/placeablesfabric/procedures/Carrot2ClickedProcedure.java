@@ -123,10 +123,10 @@ public class Carrot2ClickedProcedure {
 			if (entity instanceof class_1657 _player) {
 				// Both values rise from their current amounts. For example, food 10 and saturation
 				// 0.0 become 13 and 3.6.
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 3));
+				_player.method_7344().method_7580(Math.min(20, (int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 3)));
 			}
 			if (entity instanceof class_1657 _player) {
-				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 3.6));
+				_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 3.6)));
 			}
 			// Particles are sent from the server only.
 			if (world instanceof class_3218 _level)

@@ -89,10 +89,10 @@ public class Carrot3ClickedProcedure {
 			if (entity instanceof class_1657 _player) {
 				// Eating adds 3 food and 3.6 saturation to current values. For example, 17 and 1.0
 				// become 20 and 4.6.
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 3));
+				_player.method_7344().method_7580(Math.min(20, (int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 3)));
 			}
 			if (entity instanceof class_1657 _player) {
-				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 3.6));
+				_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 3.6)));
 			}
 			// Only a server world spawns the particles.
 			if (world instanceof class_3218 _level)

@@ -92,10 +92,10 @@ public class CookedChickenClickedProcedure {
             // Adds 6 to the food value, e.g. 14 becomes 20, and nothing here caps the sum. The 0
             // fallback never applies, because the outer check already matched a player.
             if (entity instanceof class_1657 _player)
-                _player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 6);
+                _player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 6));
             // Saturation rises by 7.2, e.g. 5.0 becomes 12.2. The double sum is narrowed to float.
             if (entity instanceof class_1657 _player)
-                _player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 7.2));
+                _player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 7.2)));
             // Server-only particles: 5 of them, spread 0.5 on each axis, at speed 0.2.
             if (world instanceof class_3218 _level)
                 _level.method_14199(class_2398.field_43380, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);

@@ -89,14 +89,14 @@ public class CookedMuttonClickedProcedure {
                 }
                 world.method_8652(_pos, _bs, 3);
             }
-            // Food goes up by 6, e.g. 14 becomes 20, with no cap applied here. The player check
-            // makes the 0 fallback unreachable.
+            // Food goes up by 6, e.g. 14 becomes 20, capped at 20. The player check makes the 0
+            // fallback unreachable.
             if (entity instanceof class_1657 _player)
-                _player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 6);
+                _player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 6));
             // Saturation goes up by 9.6, e.g. 5.0 becomes 14.6, after narrowing the double sum to
             // float.
             if (entity instanceof class_1657 _player)
-                _player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 9.6));
+                _player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 9.6)));
             // Five particles are spawned on the server, spread 0.5 per axis, at speed 0.2.
             if (world instanceof class_3218 _level)
                 _level.method_14199(class_2398.field_43380, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);

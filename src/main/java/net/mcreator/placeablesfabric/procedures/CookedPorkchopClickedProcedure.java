@@ -89,14 +89,14 @@ public class CookedPorkchopClickedProcedure {
                 }
                 world.method_8652(_pos, _bs, 3);
             }
-            // Porkchop restores 8 food, e.g. 12 becomes 20, and the sum is not capped here. The 0
+            // Porkchop restores 8 food, e.g. 12 becomes 20, and the sum is capped at 20. The 0
             // branch cannot run inside the player check.
             if (entity instanceof class_1657 _player)
-                _player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 8);
+                _player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 8));
             // Saturation gains 12.8, e.g. 5.0 becomes 17.8. The double result is cast down to
             // float.
             if (entity instanceof class_1657 _player)
-                _player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 12.8));
+                _player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 12.8)));
             // Server only: 5 particles, 0.5 spread per axis, speed 0.2.
             if (world instanceof class_3218 _level)
                 _level.method_14199(class_2398.field_43380, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);

@@ -89,14 +89,14 @@ public class CookedRabbitClickedProcedure {
                 }
                 world.method_8652(_pos, _bs, 3);
             }
-            // Adds 5 food, e.g. 15 becomes 20, with no cap here. The 0 fallback is never reached
+            // Adds 5 food, e.g. 15 becomes 20, capped at 20. The 0 fallback is never reached
             // because a player was already matched.
             if (entity instanceof class_1657 _player)
-                _player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 5);
+                _player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 5));
             // Adds 6 saturation, e.g. 5.0 becomes 11.0. A float plus an int stays float, so no
             // cast is needed.
             if (entity instanceof class_1657 _player)
-                _player.method_7344().method_7581(((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 6));
+                _player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 6)));
             // Five server-side particles, spread 0.5 per axis, at speed 0.2.
             if (world instanceof class_3218 _level)
                 _level.method_14199(class_2398.field_43380, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);

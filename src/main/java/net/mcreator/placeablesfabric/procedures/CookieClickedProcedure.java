@@ -91,10 +91,10 @@ public class CookieClickedProcedure {
 			}
 			// Food level rises by 2, so 17 becomes 19. Entities that are not players get nothing.
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _pf ? _pf.method_7344().method_7586() : 0) + 2));
+				_player.method_7344().method_7580(Math.min(20, (int) ((entity instanceof class_1657 _pf ? _pf.method_7344().method_7586() : 0) + 2)));
 			// Saturation rises by 0.4, so 5.0 becomes 5.4.
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _pf ? _pf.method_7344().method_7589() : 0) + 0.4));
+				_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _pf ? _pf.method_7344().method_7589() : 0) + 0.4)));
 			// This spawns 5 particles spread 0.5 on each axis at speed 0.2. It runs on the server
 			// only.
 			if (world instanceof class_3218 _serverLevel)

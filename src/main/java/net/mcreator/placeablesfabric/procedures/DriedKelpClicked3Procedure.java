@@ -88,12 +88,12 @@ public class DriedKelpClicked3Procedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				// Adds 1 to method_7586, for example 14 becomes 15.
-				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 1);
+				_player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 1));
 			}
 			if (entity instanceof class_1657 _player) {
 				// Adds 0.6 to method_7589, for example 1.2 becomes 1.8 after the float cast.
 				_player.method_7344()
-						.method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0.0F) + 0.6));
+						.method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0.0F) + 0.6)));
 			}
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_43380, x, y, z, 5, 0.5, 0.5, 0.5, 0.2);

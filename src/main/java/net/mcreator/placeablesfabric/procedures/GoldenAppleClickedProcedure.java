@@ -97,7 +97,7 @@ public class GoldenAppleClickedProcedure {
 				_player.method_7344().method_7580(Math.min((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 4, 20));
 			// Adds 9.6 to the current value as a float, e.g. 5.0 becomes 14.6.
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 9.6));
+				_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 9.6)));
 			// Spawns 5 particles at the block with 0.5 spread on each axis and speed 0.2, only
 			// when world is a class_3218.
 			if (world instanceof class_3218 _level)

@@ -87,10 +87,10 @@ public class Melon3ClickedProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) (((entity instanceof class_1657 _plrHas) ? _plrHas.method_7344().method_7586() : 0) + (2 + 0)));
+				_player.method_7344().method_7580(Math.min(20, (int) (((entity instanceof class_1657 _plrHas) ? _plrHas.method_7344().method_7586() : 0) + (2 + 0))));
 			if (entity instanceof class_1657 _player)
 				_player.method_7344()
-						.method_7581((float) (((entity instanceof class_1657 _plrHas) ? _plrHas.method_7344().method_7589() : 0.0) + (1.2 + 0)));
+						.method_7581(Math.min((float) _player.method_7344().method_7586(), (float) (((entity instanceof class_1657 _plrHas) ? _plrHas.method_7344().method_7589() : 0.0) + (1.2 + 0))));
 			// Five particles, server world only.
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_43380, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.2);

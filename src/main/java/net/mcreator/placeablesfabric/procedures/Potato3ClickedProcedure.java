@@ -113,9 +113,9 @@ public class Potato3ClickedProcedure {
 				world.method_8652(pos, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 1));
+				_player.method_7344().method_7580(Math.min(20, (int) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 1)));
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 0.6));
+				_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 0.6)));
 			// Particles are spawned only from a server world: 5 of them, spread 0.5 on each axis,
 			// speed 0.2.
 			if (world instanceof class_3218 _level)

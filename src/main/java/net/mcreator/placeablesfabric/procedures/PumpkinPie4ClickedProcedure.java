@@ -85,10 +85,10 @@ public class PumpkinPie4ClickedProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				// For example, food 10 becomes 12 and saturation 3.0 becomes 4.2.
-				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 2);
+				_player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 2));
 			}
 			if (entity instanceof class_1657 _player) {
-				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 1.2));
+				_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 1.2)));
 			}
 			// Particles appear only when running in the server world.
 			if (world instanceof class_3218 _level)

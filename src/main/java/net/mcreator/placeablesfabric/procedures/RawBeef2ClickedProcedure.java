@@ -125,10 +125,10 @@ public class RawBeef2ClickedProcedure {
 			}
 			if (entity instanceof class_1657 _player) {
 				// For example, food 10 becomes 13 and saturation 2.0 becomes 3.8.
-				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 3);
+				_player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + 3));
 			}
 			if (entity instanceof class_1657 _player) {
-				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 1.8));
+				_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 1.8)));
 			}
 			// Particles come only from the server world.
 			if (world instanceof class_3218 _level)

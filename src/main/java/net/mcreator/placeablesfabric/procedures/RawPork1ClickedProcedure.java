@@ -118,9 +118,9 @@ public class RawPork1ClickedProcedure {
 				world.method_8652(_bp, _bs, 3);
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + (int) 3);
+				_player.method_7344().method_7580(Math.min(20, (entity instanceof class_1657 _plr ? _plr.method_7344().method_7586() : 0) + (int) 3));
 			if (entity instanceof class_1657 _player)
-				_player.method_7344().method_7581((float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 1.8));
+				_player.method_7344().method_7581(Math.min((float) _player.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0) + 1.8)));
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_43380, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.2);
 		}
