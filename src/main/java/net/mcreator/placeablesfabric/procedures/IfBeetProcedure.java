@@ -35,13 +35,15 @@ public class IfBeetProcedure {
 	public IfBeetProcedure() {
 		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
 			// Only the hand that equals method_6058 goes on; any other hand returns right away.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The coordinates are those of the clicked block, not the clicked face. Placement
 			// always targets y + 1 from here.
+			class_2680 _above = world.method_8320(blockHitResult.method_17777().method_10084());
 			execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), player);
-			// The same result is returned on every path, whether or not anything was placed.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(blockHitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -44,12 +44,13 @@ public class IfBlazeRodProcedure {
 	public IfBlazeRodProcedure() {
 		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
 			// Only a use with the hand equal to player.method_6058() goes on.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(blockHitResult.method_17777().method_10084());
 			execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), player);
-			// The same result comes back on every path, so placing or refusing here never changes
-			// how the use event ends.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(blockHitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -35,12 +35,14 @@ public class IfBowProcedure {
 	public IfBowProcedure() {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Filters to one hand, so one click runs the procedure at most once.
-			if (hand != player.method_6058()) {
+			if (hand != player.method_6058() || !player.method_7294()) {
 			    return class_1269.field_5811;
 			}
-			// Always passes, so other handlers and the vanilla block use still run.
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

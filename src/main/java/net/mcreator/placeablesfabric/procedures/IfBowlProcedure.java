@@ -37,16 +37,17 @@ public class IfBowlProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hit) -> {
 			// Only the hand equal to player.method_6058() goes on to execute. A call for any other
 			// hand returns at once.
-			if (hand != player.method_6058()) {
+			if (hand != player.method_6058() || !player.method_7294()) {
 				return class_1269.field_5811;
 			}
 			// The clicked block's integer coordinates are passed as doubles. The new block goes
 			// one above them, at y + 1.
+			class_2680 _above = world.method_8320(hit.method_17777().method_10084());
 			IfBowlProcedure.execute(world, hit.method_17777().method_10263(), hit.method_17777().method_10264(),
 					hit.method_17777().method_10260(), player);
-			// Both exits return the same value, so this handler never changes the outcome of the
-			// use event. All of its work happens as side effects inside execute.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hit.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -39,12 +39,13 @@ public class IfBucketProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Only the hand equal to player.method_6058() continues. A click reported for the
 			// other hand does nothing.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			IfBucketProcedure.execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// Both paths return the same value, so this listener never changes how the click is
-			// handled afterwards. All its effects come from execute.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

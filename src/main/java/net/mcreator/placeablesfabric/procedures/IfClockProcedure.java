@@ -33,15 +33,16 @@ import net.minecraft.class_7923;
  */
 public class IfClockProcedure {
 	public IfClockProcedure() {
-		// Runs on both client and server. It always returns pass, so later handlers and the
-		// default item use still run after it.
+		// Runs on both client and server. Returns SUCCESS once a block was placed above, so neither
+		// the clicked block nor the held item is also used by this click; otherwise PASS.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Only a hand equal to the player's active hand goes on, so a second call for the
 			// other hand does not place a block twice.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -41,12 +41,13 @@ public class IfCookedMuttonProcedure {
 		UseBlockCallback.EVENT.register((player, level, hand, hitresult) -> {
 			// The event can fire once per hand; only the player's active hand goes on, so a single
 			// click does not place twice.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = level.method_8320(hitresult.method_17777().method_10084());
 			execute(level, hitresult.method_17777().method_10263(), hitresult.method_17777().method_10264(), hitresult.method_17777().method_10260(), player);
-			// Always passes, so vanilla handling and other listeners still see the click after
-			// this runs.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return level.method_8320(hitresult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

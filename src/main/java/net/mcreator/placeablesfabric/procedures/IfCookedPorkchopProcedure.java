@@ -37,15 +37,16 @@ public class IfCookedPorkchopProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Only the hand that equals player.method_6058() goes on; the other hand's callback
 			// stops here.
-			if (hand != player.method_6058()) {
+			if (hand != player.method_6058() || !player.method_7294()) {
 				return class_1269.field_5811;
 			}
 			// Passes the clicked block's integer coordinates; everything placed below goes one
 			// block above them.
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// Both exits return class_1269.field_5811, so this listener never changes the click's
-			// result and other handlers still see the event.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -33,14 +33,15 @@ public class IfCookieProcedure {
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// The callback fires once per hand, so the procedure runs only for the hand the player
 			// reports as active. Otherwise one click would run it twice.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The position passed on is that of the clicked block, and the block goes one above it
 			// whatever face was hit. For example, a click on (10, 64, -3) places at (10, 65, -3).
+			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, (double) hitResult.method_17777().method_10263(), (double) hitResult.method_17777().method_10264(), (double) hitResult.method_17777().method_10260(), player);
-			// Every path returns the same result, so this handler never consumes the click and
-			// later handlers still run.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -39,7 +39,8 @@ public class IfCopperProcedure {
 			// any face. For example, a click on (0, 70, 5) places at (0, 71, 5).
 			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, (double) hitResult.method_17777().method_10263(), (double) hitResult.method_17777().method_10264(), (double) hitResult.method_17777().method_10260(), player);
-			// Both paths return the same result, so this handler never consumes the click.
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
 			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}

@@ -32,12 +32,13 @@ public class IfDiamondAxeProcedure {
 	public IfDiamondAxeProcedure() {
 		// Runs the procedure when a player right-clicks a block with the main hand
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 
+			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
 
-			return class_1269.field_5811;
+			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

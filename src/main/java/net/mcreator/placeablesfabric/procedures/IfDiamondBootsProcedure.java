@@ -37,13 +37,15 @@ public class IfDiamondBootsProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
 			// The callback can fire once per hand; this limits it to the hand the player is
 			// actively using.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// Passes the clicked block's position; the placed block goes one block above it,
 			// whatever face was hit.
+			class_2680 _above = world.method_8320(blockHitResult.method_17777().method_10084());
 			execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), player);
-			// Always passes, so the normal click handling still runs after this procedure.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(blockHitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

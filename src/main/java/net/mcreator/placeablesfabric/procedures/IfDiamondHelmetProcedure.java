@@ -37,11 +37,13 @@ public class IfDiamondHelmetProcedure {
 		UseBlockCallback.EVENT.register((playerEntity, world, hand, hitResult) -> {
 			// The callback can fire once per hand; only the active hand goes on, so one click
 			// places at most one block.
-			if (hand != playerEntity.method_6058())
+			if (hand != playerEntity.method_6058() || !playerEntity.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), playerEntity);
-			// Always passes, so vanilla use behaviour and other handlers still run afterwards.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

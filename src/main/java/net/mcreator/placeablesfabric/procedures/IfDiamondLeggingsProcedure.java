@@ -37,14 +37,15 @@ public class IfDiamondLeggingsProcedure {
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// Only the hand that matches the player's current hand is handled, so one click does
 			// not run the procedure once per hand.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The clicked block's integer coordinates are passed in as doubles. The new block goes
 			// one position above them.
+			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// Every path returns the same result, so the listener reacts to the use without
-			// changing how the use is handled.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -38,11 +38,13 @@ public class IfDiamondShovelProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Clicks with a hand other than player.method_6058() return early, which keeps execute
 			// to a single run per click.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// Returns the same value on every path, so the click is never consumed here.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -35,12 +35,13 @@ public class IfDiamondSwordProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Clicks made with a hand other than the one method_6058 returns end here without
 			// running the procedure.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			IfDiamondSwordProcedure.execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// The same result is returned on every path, so placing a block does not change what
-			// the callback hands back.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

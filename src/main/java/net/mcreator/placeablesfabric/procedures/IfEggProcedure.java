@@ -33,8 +33,8 @@ import net.minecraft.class_7923;
  */
 public class IfEggProcedure {
 	public IfEggProcedure() {
-		// The listener returns PASS unless sneaking with an egg, so the normal block interaction
-		// otherwise still runs after this procedure.
+		// Returns SUCCESS once a block was placed above, so neither the clicked block nor the held
+		// item is also used by this click; otherwise PASS.
 		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
 			// The callback fires once per hand; only the hand matching the player's active hand
 			// gets through, which keeps this to one run per click.

@@ -36,16 +36,18 @@ import net.minecraft.class_7923;
  */
 public class IfEmeraldProcedure {
 	public IfEmeraldProcedure() {
-		// PASS is always returned, so vanilla handling of the click continues after this runs.
+		// Returns SUCCESS once a block was placed above, so neither the clicked block nor the held
+		// item is also used by this click; otherwise PASS.
 		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
 			// The use callback fires per hand; only the player's active hand is let through,
 			// giving one run per click.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// Coordinates are those of the clicked block; the emerald block always goes one above
 			// it, ignoring the hit face.
+			class_2680 _above = world.method_8320(blockHitResult.method_17777().method_10084());
 			execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return world.method_8320(blockHitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

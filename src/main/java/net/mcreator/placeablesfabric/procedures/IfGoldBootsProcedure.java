@@ -36,14 +36,15 @@ public class IfGoldBootsProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Only the hand equal to the player's active hand goes on, so one click runs execute
 			// once rather than once per hand.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The hit block's integer coordinates become doubles here and are floored back into
 			// block positions inside execute.
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// Always PASS, so vanilla use handling still runs afterwards whether or not a block
-			// was placed.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

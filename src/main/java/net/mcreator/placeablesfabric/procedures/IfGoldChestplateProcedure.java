@@ -36,13 +36,15 @@ public class IfGoldChestplateProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Passes on the hand that differs from the active hand, so each click is handled only
 			// once.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// Integer block coordinates are widened to doubles and floored back into positions
 			// inside execute.
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// Returns PASS in every case, leaving vanilla use handling to continue.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

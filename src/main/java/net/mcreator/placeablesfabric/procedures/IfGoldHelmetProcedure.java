@@ -40,13 +40,14 @@ public class IfGoldHelmetProcedure {
       UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
          // Events for any hand other than the one from method_6058 return straight away without
          // acting.
-         if (hand != player.method_6058()) {
+         if (hand != player.method_6058() || !player.method_7294()) {
             return class_1269.field_5811;
          } else {
+            class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
             execute(level, (double)hitResult.method_17777().method_10263(), (double)hitResult.method_17777().method_10264(), (double)hitResult.method_17777().method_10260(), player);
-            // Both branches return the same value, so placing a block here never changes the
-            // result the event reports.
-            return class_1269.field_5811;
+            // Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+            // held item is also used by this click; otherwise PASS.
+            return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
          }
       });
    }

@@ -40,13 +40,14 @@ public class IfGoldHoeProcedure {
       UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
          // Only the hand equal to method_6058 goes on to execute. Any other hand returns
          // unchanged.
-         if (hand != player.method_6058()) {
+         if (hand != player.method_6058() || !player.method_7294()) {
             return class_1269.field_5811;
          } else {
+            class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
             execute(level, (double)hitResult.method_17777().method_10263(), (double)hitResult.method_17777().method_10264(), (double)hitResult.method_17777().method_10260(), player);
-            // The result is the same whether or not a block was placed, so this handler never
-            // alters the outcome the event reports.
-            return class_1269.field_5811;
+            // Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+            // held item is also used by this click; otherwise PASS.
+            return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
          }
       });
    }

@@ -34,16 +34,18 @@ import net.minecraft.class_7923;
 public class IfGoldLeggingsProcedure {
 
 	public IfGoldLeggingsProcedure() {
-		// Both paths return PASS, so vanilla use handling still runs after this listener.
+		// Returns SUCCESS once a block was placed above, so neither the clicked block nor the held
+		// item is also used by this click; otherwise PASS.
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// The callback can fire once per hand, and only the hand equal to method_6058 reaches
 			// execute, so one click places at most once.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// These are the clicked block's coordinates, not the hit face. The block always goes
 			// at y + 1, whichever face was clicked.
+			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -34,7 +34,8 @@ import net.minecraft.class_7923;
 public class IfGoldNuggetProcedure {
 
 	public IfGoldNuggetProcedure() {
-		// Both paths return PASS, so vanilla use handling still runs after this listener.
+		// Returns SUCCESS once a block was placed above, so neither the clicked block nor the held
+		// item is also used by this click; otherwise PASS.
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// The callback can fire once per hand, and only the hand equal to method_6058 reaches
 			// execute, so one click places at most once.

@@ -38,13 +38,14 @@ public class IfGoldPickaxeProcedure {
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// Events for any hand other than the one the player reports return early, before
 			// execute runs.
-			if (hand != player.method_6058()) {
+			if (hand != player.method_6058() || !player.method_7294()) {
 				return class_1269.field_5811;
 			}
-			// Both paths return the same value, so this listener never changes the result of the
-			// use; placement happens as a side effect.
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -38,13 +38,14 @@ public class IfGoldProcedure {
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// Only the hand matching the player's reported hand continues; the other returns
 			// early.
-			if (hand != player.method_6058()) {
+			if (hand != player.method_6058() || !player.method_7294()) {
 				return class_1269.field_5811;
 			}
+			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// The result is the same whether or not execute ran, so the use is never consumed
-			// here.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

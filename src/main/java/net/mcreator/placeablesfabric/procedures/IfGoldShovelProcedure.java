@@ -37,12 +37,13 @@ public class IfGoldShovelProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, blockHit) -> {
 			// The event fires once per hand for one click. Letting through only the hand equal to
 			// method_6058 keeps execute from running twice.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(blockHit.method_17777().method_10084());
 			IfGoldShovelProcedure.execute(world, (double) blockHit.method_17777().method_10263(), (double) blockHit.method_17777().method_10264(), (double) blockHit.method_17777().method_10260(), player);
-			// Every path returns the same result, so the outcome passed back to the event never
-			// depends on whether a block was placed here.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(blockHit.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -37,11 +37,13 @@ public class IfGoldSwordProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, blockHit) -> {
 			// The callback fires once per hand for a click. Only the hand equal to method_6058
 			// continues, so execute runs once per click.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(blockHit.method_17777().method_10084());
 			IfGoldSwordProcedure.execute(world, (double) blockHit.method_17777().method_10263(), (double) blockHit.method_17777().method_10264(), (double) blockHit.method_17777().method_10260(), player);
-			// The same result is returned on every path, whether or not a block was placed.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(blockHit.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -39,13 +39,14 @@ public class IfIronBootsProcedure {
       UseBlockCallback.EVENT.register((playerEntity, world, hand, blockHitResult) -> {
          // The event fires once per hand for a single click. Comparing against method_6058 lets at
          // most one of those calls through.
-         if (hand != playerEntity.method_6058()) {
+         if (hand != playerEntity.method_6058() || !playerEntity.method_7294()) {
             return class_1269.field_5811;
          } else {
+            class_2680 _above = world.method_8320(blockHitResult.method_17777().method_10084());
             execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), playerEntity);
-            // Always passes, so normal block and item handling still runs after this, whatever
-            // execute did.
-            return class_1269.field_5811;
+            // Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+            // held item is also used by this click; otherwise PASS.
+            return world.method_8320(blockHitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
          }
       });
    }

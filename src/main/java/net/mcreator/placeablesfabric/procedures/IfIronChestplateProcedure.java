@@ -40,12 +40,14 @@ public class IfIronChestplateProcedure {
       UseBlockCallback.EVENT.register((playerEntity, world, hand, blockHitResult) -> {
          // A single click fires the event once per hand. Only the call whose hand matches
          // method_6058 gets through.
-         if (hand != playerEntity.method_6058()) {
+         if (hand != playerEntity.method_6058() || !playerEntity.method_7294()) {
             return class_1269.field_5811;
          } else {
+            class_2680 _above = world.method_8320(blockHitResult.method_17777().method_10084());
             execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), playerEntity);
-            // Passes in every case, so vanilla use handling continues after execute.
-            return class_1269.field_5811;
+            // Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+            // held item is also used by this click; otherwise PASS.
+            return world.method_8320(blockHitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
          }
       });
    }

@@ -37,11 +37,13 @@ public class IfIronHelmetProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Fabric can call this once per hand. Going on only for the player's active hand keeps
 			// one click from placing, messaging or charging twice.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// This always passes, so vanilla handling of the click still runs afterwards.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -30,17 +30,18 @@ import net.minecraft.class_7923;
 public class IfIronLeggingsProcedure {
 
 	public IfIronLeggingsProcedure() {
-		// The callback returns class_1269.field_5811 on every path. It never ends the use itself,
-		// and nothing execute does changes how the click is handled.
+		// Returns SUCCESS once a block was placed above, so neither the clicked block nor the held
+		// item is also used by this click; otherwise PASS.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Calls for any hand other than player.method_6058() are skipped, so execute runs at
 			// most once per use.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// Coordinates are the clicked block's integer position. Everything below works on that
 			// block and the one directly above it, whatever face was hit.
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {

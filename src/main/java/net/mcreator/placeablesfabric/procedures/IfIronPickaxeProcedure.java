@@ -30,17 +30,18 @@ import net.minecraft.class_7923;
 public class IfIronPickaxeProcedure {
 
 	public IfIronPickaxeProcedure() {
-		// Every path returns class_1269.field_5811, so the callback never consumes the use and the
-		// outcome of execute is not reported back.
+		// Returns SUCCESS once a block was placed above, so neither the clicked block nor the held
+		// item is also used by this click; otherwise PASS.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Only the hand equal to player.method_6058() gets through, limiting execute to one
 			// run per use.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The clicked block's integer position is passed as doubles. Placement always targets
 			// the block straight above, regardless of the face hit.
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {

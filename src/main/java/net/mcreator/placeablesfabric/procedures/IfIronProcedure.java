@@ -48,8 +48,8 @@ public class IfIronProcedure {
             // Execute the block placement logic
             class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
             IfIronProcedure.execute(world, x, y, z, player);
-            // PASS is returned even after a block was placed, so the normal use action of the
-            // clicked block and the held item still runs afterwards.
+            // Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+            // held item is also used by this click; otherwise PASS.
             return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
         });
     }

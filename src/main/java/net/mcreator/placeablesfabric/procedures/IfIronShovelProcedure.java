@@ -37,7 +37,7 @@ public class IfIronShovelProcedure {
         // side and only sends the title command from the server world.
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
             // Only process the hand the player is actively using
-            if (hand != player.method_6058()) {
+            if (hand != player.method_6058() || !player.method_7294()) {
                 // PASS leaves this click to vanilla handling and to other listeners.
                 return class_1269.field_5811;
             }
@@ -46,10 +46,11 @@ public class IfIronShovelProcedure {
             double y = hitResult.method_17777().method_10264();
             double z = hitResult.method_17777().method_10260();
             // Execute the block placement logic
+            class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
             IfIronShovelProcedure.execute(world, x, y, z, player);
-            // PASS is returned even after placing, so the clicked block's and the held shovel's
-            // normal use action still runs afterwards.
-            return class_1269.field_5811;
+            // Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+            // held item is also used by this click; otherwise PASS.
+            return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
         });
     }
     /**

@@ -41,14 +41,15 @@ public class IfIronSwordProcedure {
 	public IfIronSwordProcedure() {UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// Only the hand equal to player.method_6058() goes on; a click with any other hand is
 			// ignored here.
-			if(hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The clicked block's integer coordinates are widened to double; method_49637 later
 			// turns them back into the same position.
+			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// The same value is returned whether or not execute placed a block, so nothing done in
-			// execute changes the callback result.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -35,8 +35,9 @@ public class IfMelonProcedure {
 	 */
 	public IfMelonProcedure() {
 		UseBlockCallback.EVENT.register((player, world, hand, blockHit) -> {
-			// Calls for any hand other than the one the player reports are skipped. Both paths
-			// return the same value, so this listener never changes how the use itself resolves.
+			// Calls for any hand other than the one the player reports are skipped. Returns SUCCESS
+			// once a block was placed above, so neither the clicked block nor the held item is also
+			// used by this click; otherwise PASS.
 			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The hit face is ignored; whatever side was clicked, the work targets the block

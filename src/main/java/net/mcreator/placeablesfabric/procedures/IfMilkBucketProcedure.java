@@ -35,14 +35,16 @@ public class IfMilkBucketProcedure {
 	 */
 	public IfMilkBucketProcedure() {
 		UseBlockCallback.EVENT.register((player, world, hand, blockHit) -> {
-			// Calls for any other hand are skipped. The pass value is returned either way, so
-			// other handlers still see the use.
-			if (hand != player.method_6058())
+			// Calls for any other hand are skipped. Returns SUCCESS once a block was placed above,
+			// so neither the clicked block nor the held item is also used by this click; otherwise
+			// PASS.
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The clicked block's integer coordinates are passed as doubles. The face that was hit
 			// plays no part.
+			class_2680 _above = world.method_8320(blockHit.method_17777().method_10084());
 			execute(world, blockHit.method_17777().method_10263(), blockHit.method_17777().method_10264(), blockHit.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return world.method_8320(blockHit.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -36,13 +36,14 @@ public class IfMushStewProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// The callback can be invoked once per hand for one click. Only the hand equal to
 			// method_6058() gets through, so execute runs at most once per click.
-			if (hand != player.method_6058()) {
+			if (hand != player.method_6058() || !player.method_7294()) {
 				return class_1269.field_5811;
 			}
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// The same result is returned whether or not anything was placed, so this listener
-			// never decides how the click ends.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -39,13 +39,14 @@ public class IfMusicDisc13Procedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// The callback can run once per hand on a single click. Only the hand equal to
 			// method_6058() proceeds, which keeps placement to one per click.
-			if (hand != player.method_6058()) {
+			if (hand != player.method_6058() || !player.method_7294()) {
 				return class_1269.field_5811;
 			}
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// The result is the same on both paths, so this listener never settles the click's
-			// outcome.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

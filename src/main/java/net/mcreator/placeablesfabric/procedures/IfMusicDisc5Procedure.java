@@ -37,14 +37,15 @@ import net.minecraft.class_7923;
  */
 public class IfMusicDisc5Procedure {
 	public IfMusicDisc5Procedure() {
-		// The callback always returns PASS, so vanilla use handling and other listeners still run
-		// after this one.
+		// Returns SUCCESS once a block was placed above, so neither the clicked block nor the held
+		// item is also used by this click; otherwise PASS.
 		UseBlockCallback.EVENT.register((player, world, hand, hit) -> {
 			// Events for any hand other than the one from method_6058 return PASS without calling
 			// execute.
-			if (hand != player.method_6058()) return class_1269.field_5811;
+			if (hand != player.method_6058() || !player.method_7294()) return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hit.method_17777().method_10084());
 			execute(world, hit.method_17777().method_10263(), hit.method_17777().method_10264(), hit.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return world.method_8320(hit.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

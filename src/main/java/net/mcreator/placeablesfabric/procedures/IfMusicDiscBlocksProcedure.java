@@ -37,14 +37,15 @@ import net.minecraft.class_7923;
  */
 public class IfMusicDiscBlocksProcedure {
 	public IfMusicDiscBlocksProcedure() {
-		// Returning PASS in every case leaves vanilla use handling and other listeners free to run
-		// afterwards.
+		// Returns SUCCESS once a block was placed above, so neither the clicked block nor the held
+		// item is also used by this click; otherwise PASS.
 		UseBlockCallback.EVENT.register((player, world, hand, hit) -> {
 			// Only the hand reported by method_6058 reaches execute; any other hand passes
 			// straight through.
-			if (hand != player.method_6058()) return class_1269.field_5811;
+			if (hand != player.method_6058() || !player.method_7294()) return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hit.method_17777().method_10084());
 			execute(world, hit.method_17777().method_10263(), hit.method_17777().method_10264(), hit.method_17777().method_10260(), player);
-			return class_1269.field_5811;
+			return world.method_8320(hit.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -44,15 +44,16 @@ public class IfMusicDiscCatProcedure {
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
             // Events for any hand other than the one from method_6058 return here, so execute
             // never runs for the other hand.
-            if (hand != player.method_6058()) {
+            if (hand != player.method_6058() || !player.method_7294()) {
                 return class_1269.field_5811;
             }
             // Block coordinates arrive as ints widened to double. Placement always uses y + 1, so
             // a click on (10, 64, -3) targets (10, 65, -3) whichever face was hit.
+            class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
             execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-            // The same result is returned whether or not a block was placed, so what execute did
-            // never changes what this listener returns.
-            return class_1269.field_5811;
+            // Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+            // held item is also used by this click; otherwise PASS.
+            return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
         });
     }
 

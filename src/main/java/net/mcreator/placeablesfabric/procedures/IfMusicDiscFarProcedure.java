@@ -39,12 +39,13 @@ public class IfMusicDiscFarProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Only the player's active hand gets through, so one click does not run the procedure
 			// once per hand.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// Both paths return the same result, so normal block interaction and other handlers
-			// still run after a placement.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

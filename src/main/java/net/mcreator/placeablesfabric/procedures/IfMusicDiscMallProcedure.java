@@ -39,12 +39,13 @@ public class IfMusicDiscMallProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Calls for a hand other than the player's active hand stop here, keeping it to one
 			// run per click.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// The same result is returned either way, so vanilla block use and other handlers are
-			// never blocked.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

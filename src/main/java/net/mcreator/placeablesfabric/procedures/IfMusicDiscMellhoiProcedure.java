@@ -35,16 +35,17 @@ public class IfMusicDiscMellhoiProcedure {
 		// Fabric fires this callback once per hand, so comparing against the player's active hand
 		// lets only one of the two calls reach execute.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The clicked block's integer coordinates go in as doubles, and every placement below
 			// targets y + 1, so the disc block always goes on top of the clicked block, whichever
 			// face was hit.
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(),
 					hitResult.method_17777().method_10260(), player);
-			// Both paths return PASS, so this handler never consumes the click; other handlers and
-			// the normal use action still run afterwards.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

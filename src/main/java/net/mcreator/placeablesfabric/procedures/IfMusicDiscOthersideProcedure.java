@@ -35,15 +35,16 @@ public class IfMusicDiscOthersideProcedure {
 		// The callback runs once for each hand; only the hand equal to the player's active hand
 		// gets through to execute.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The integer block position becomes doubles, and all placement uses y + 1, so the
 			// block lands on top of the clicked block regardless of the face hit.
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(),
 					hitResult.method_17777().method_10260(), player);
-			// This handler always passes the click on, so vanilla use behaviour and other handlers
-			// still run.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -16,6 +16,7 @@ import net.minecraft.class_2165;
 import net.minecraft.class_2168;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_2680;
 import net.minecraft.class_2350;
 import net.minecraft.class_241;
 import net.minecraft.class_243;
@@ -39,12 +40,13 @@ public class IfMusicDiscPigstepProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, blockHitResult) -> {
 			// Only the hand equal to player.method_6058() goes on. Events for the other hand
 			// return at once, so one use runs execute a single time.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(blockHitResult.method_17777().method_10084());
 			execute(world, blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260(), player);
-			// Both paths return the same value, so what the event gets back never depends on what
-			// execute did.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(blockHitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

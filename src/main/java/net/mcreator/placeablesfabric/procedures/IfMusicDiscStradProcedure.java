@@ -40,11 +40,13 @@ public class IfMusicDiscStradProcedure {
 		// Each instance adds another listener, so constructing this twice places twice per click.
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// Uses with any hand other than the active one return PASS straight away.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// Always PASS, so later handlers and normal block interaction are not blocked.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

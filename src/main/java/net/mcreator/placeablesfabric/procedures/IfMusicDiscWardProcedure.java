@@ -40,15 +40,16 @@ public class IfMusicDiscWardProcedure {
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
 			// Clicks with a hand other than the one from player.method_6058() are ignored, so each
 			// click runs the placement at most once.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The clicked block's integer coordinates are passed in as doubles. The new block goes
 			// one above, at y + 1.
+			class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
 			execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(),
 					player);
-			// This path returns the same result as the ignored path, so the click itself resolves
-			// the same whether or not a block is placed.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

@@ -38,12 +38,13 @@ public class IfNetheriteProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// A click is reported per hand; only the hand matching player.method_6058() continues,
 			// keeping it to one run per click.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(hitResult.method_17777().method_10084());
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-			// The returned result is the same on both paths and does not depend on what execute
-			// did.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

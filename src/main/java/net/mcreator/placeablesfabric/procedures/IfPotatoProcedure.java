@@ -36,15 +36,16 @@ public class IfPotatoProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, hit) -> {
 			// Only the hand equal to player.method_6058() goes on. A use event for any other hand
 			// returns at once and never places or takes anything.
-			if (hand != player.method_6058()) {
+			if (hand != player.method_6058() || !player.method_7294()) {
 				return class_1269.field_5811;
 			}
 			// The clicked block's integer coordinates are passed as doubles. Every check and
 			// placement below uses y + 1, the block above, whichever face was hit.
+			class_2680 _above = world.method_8320(hit.method_17777().method_10084());
 			execute(world, hit.method_17777().method_10263(), hit.method_17777().method_10264(), hit.method_17777().method_10260(), player);
-			// The same result is returned whether or not a block was placed, so nothing the
-			// procedure does changes the value handed back to the event.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(hit.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 

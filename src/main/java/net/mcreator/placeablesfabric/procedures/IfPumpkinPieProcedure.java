@@ -43,8 +43,8 @@ public class IfPumpkinPieProcedure {
 			// position one block higher, regardless of the face clicked.
 			class_2680 _above = world.method_8320(hit.method_17777().method_10084());
 			execute(world, hit.method_17777().method_10263(), hit.method_17777().method_10264(), hit.method_17777().method_10260(), player);
-			// This return value is the same on every path, so placing or refusing has no effect on
-			// what the event receives.
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
 			return world.method_8320(hit.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}

@@ -43,8 +43,8 @@ public class IfRawMuttonProcedure {
 			} else {
 				class_2680 _above = world.method_8320(hitVec.method_17777().method_10084());
 				IfRawMuttonProcedure.execute(world, hitVec.method_17777().method_10263(), hitVec.method_17777().method_10264(), hitVec.method_17777().method_10260(), player);
-				// Always passes, even after placing, so the click still reaches other handlers and
-				// the normal use logic.
+				// Returns SUCCESS once a block was placed above, so neither the clicked block nor
+				// the held item is also used by this click; otherwise PASS.
 				return world.method_8320(hitVec.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 			}
 		});

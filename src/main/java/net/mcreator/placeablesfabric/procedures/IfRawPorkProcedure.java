@@ -42,8 +42,8 @@ public class IfRawPorkProcedure {
 			} else {
 				class_2680 _above = world.method_8320(hitVec.method_17777().method_10084());
 				IfRawPorkProcedure.execute(world, hitVec.method_17777().method_10263(), hitVec.method_17777().method_10264(), hitVec.method_17777().method_10260(), player);
-				// The result is always pass, including after a placement, so later handlers and
-				// the normal use logic still run.
+				// Returns SUCCESS once a block was placed above, so neither the clicked block nor
+				// the held item is also used by this click; otherwise PASS.
 				return world.method_8320(hitVec.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 			}
 		});

@@ -41,15 +41,16 @@ public class IfRawRabbitProcedure {
         UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
             // Use events arrive once per hand. Only the hand equal to player.method_6058()
             // continues, so a single click is handled only once.
-            if (hand != player.method_6058()) {
+            if (hand != player.method_6058() || !player.method_7294()) {
                 return class_1269.field_5811;
             }
             // The hit block's integer coordinates are passed as doubles. Everything that is placed
             // goes one block above them.
+            class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
             execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-            // Both paths return the same result, so running the procedure never changes how the
-            // use is resolved.
-            return class_1269.field_5811;
+            // Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+            // held item is also used by this click; otherwise PASS.
+            return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
         });
     }
 

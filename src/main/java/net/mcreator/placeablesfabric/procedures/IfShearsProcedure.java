@@ -41,15 +41,16 @@ public class IfShearsProcedure {
         UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
             // The callback fires once for each hand. Filtering on player.method_6058() keeps one
             // click from being handled twice.
-            if (hand != player.method_6058()) {
+            if (hand != player.method_6058() || !player.method_7294()) {
                 return class_1269.field_5811;
             }
             // Block coordinates go in as doubles. The new block is set at y + 1, directly above
             // the clicked block.
+            class_2680 _above = level.method_8320(hitResult.method_17777().method_10084());
             execute(level, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
-            // The same result is returned whether or not execute ran, so the procedure never
-            // alters how the click resolves.
-            return class_1269.field_5811;
+            // Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+            // held item is also used by this click; otherwise PASS.
+            return level.method_8320(hitResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
         });
     }
 

@@ -37,11 +37,13 @@ public class IfWheatProcedure {
 		UseBlockCallback.EVENT.register((player, world, hand, raytraceResult) -> {
 			// The callback fires once per hand. Only the active hand's event goes on, so one click
 			// runs the procedure at most once.
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
+			class_2680 _above = world.method_8320(raytraceResult.method_17777().method_10084());
 			IfWheatProcedure.execute(world, raytraceResult.method_17777().method_10263(), raytraceResult.method_17777().method_10264(), raytraceResult.method_17777().method_10260(), player);
-			// Always passes, so vanilla use-block handling still runs after this.
-			return class_1269.field_5811;
+			// Returns SUCCESS once a block was placed above, so neither the clicked block nor the
+			// held item is also used by this click; otherwise PASS.
+			return world.method_8320(raytraceResult.method_17777().method_10084()) == _above ? class_1269.field_5811 : class_1269.field_5812;
 		});
 	}
 
