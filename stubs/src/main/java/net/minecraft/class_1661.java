@@ -6,6 +6,8 @@ import java.util.function.Predicate;
 
 public class class_1661 implements class_1263 {
 	private final class_1799[] main = new class_1799[36];
+	/** Stand-in: the hotbar slot of the held stack. */
+	public int selectedSlot;
 
 	public class_1661() {
 		Arrays.fill(main, class_1799.field_8037);
@@ -52,9 +54,8 @@ public class class_1661 implements class_1263 {
 		return removed;
 	}
 
-	/** Stand-in: the held stack is the first slot. */
 	public class_1799 getMainHandStack() {
-		return main[0];
+		return main[selectedSlot];
 	}
 
 	@Override
