@@ -61,7 +61,7 @@ public class IfSteakProcedure {
 			// reports only as enchanted.
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
 				if (world instanceof class_3218 _level) {
-					// The command is silent and runs at permission level 4; The @s selector shows
+					// The command is silent and runs at permission level 4; the @s selector shows
 					// it only to the player who clicked.
 					_level.method_8503().method_3734().method_44252(
 							new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "",
