@@ -190,22 +190,22 @@ public class BasketClickedProcedure {
 				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if (entity.method_5715()) {
 			// sneaking rotates the basket toward the clicked side
-			class_2350 side2 = direction;
+			class_2350 side = direction;
 			class_2338 pos = class_2338.method_49637(x, y, z);
-			class_2680 blockstate11 = world.method_8320(pos);
+			class_2680 blockstate = world.method_8320(pos);
 			// "facing" is tried first and is set only if its allowed values include the clicked
 			// side. Otherwise the side's axis is tried on "axis". For example, clicking the top
 			// face gives the Y axis.
-			class_2769<?> xRotation2 = blockstate11.method_26204().method_9595().method_11663("facing");
-			if (xRotation2 instanceof class_2753 directionProp && directionProp.method_11898().contains(side2))
-				world.method_8652(pos, (class_2680) blockstate11.method_11657((class_2769) directionProp, side2), 3);
+			class_2769<?> property = blockstate.method_26204().method_9595().method_11663("facing");
+			if (property instanceof class_2753 directionProp && directionProp.method_11898().contains(side))
+				world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) directionProp, side), 3);
 			else {
-				xRotation2 = blockstate11.method_26204().method_9595().method_11663("axis");
+				property = blockstate.method_26204().method_9595().method_11663("axis");
 				// If neither property exists or accepts the value, the block is left unchanged.
 				// The contains checks keep method_11657 from being given a value it does not
 				// allow.
-				if (xRotation2 instanceof class_2754 enumProp && enumProp.method_11898().contains(side2.method_10166()))
-					world.method_8652(pos, (class_2680) blockstate11.method_11657((class_2769) enumProp, side2.method_10166()), 3);
+				if (property instanceof class_2754 enumProp && enumProp.method_11898().contains(side.method_10166()))
+					world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) enumProp, side.method_10166()), 3);
 			}
 			// The click sound plays even when no rotation was applied.
 			if (world instanceof class_1937 _level) {

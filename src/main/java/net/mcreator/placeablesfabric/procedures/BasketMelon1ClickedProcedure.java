@@ -58,16 +58,16 @@ public class BasketMelon1ClickedProcedure {
 				_player.method_31548().method_29280(p -> p == _player.method_6047(), 1, _player.field_7498.method_29281());
 		} else if (entity.method_5715()) {
 			// sneaking rotates the basket toward the clicked side
-			class_2350 side3 = direction;
+			class_2350 side = direction;
 			class_2338 pos = class_2338.method_49637(x, y, z);
-			class_2680 blockstate11 = world.method_8320(pos);
-			class_2769<?> xRotation3 = blockstate11.method_26204().method_9595().method_11663("facing");
-			if (xRotation3 instanceof class_2753 directionProp && directionProp.method_11898().contains(side3))
-				world.method_8652(pos, (class_2680) blockstate11.method_11657((class_2769) directionProp, side3), 3);
+			class_2680 blockstate = world.method_8320(pos);
+			class_2769<?> property = blockstate.method_26204().method_9595().method_11663("facing");
+			if (property instanceof class_2753 directionProp && directionProp.method_11898().contains(side))
+				world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) directionProp, side), 3);
 			else {
-				xRotation3 = blockstate11.method_26204().method_9595().method_11663("axis");
-				if (xRotation3 instanceof class_2754 enumProp && enumProp.method_11898().contains(side3.method_10166()))
-					world.method_8652(pos, (class_2680) blockstate11.method_11657((class_2769) enumProp, side3.method_10166()), 3);
+				property = blockstate.method_26204().method_9595().method_11663("axis");
+				if (property instanceof class_2754 enumProp && enumProp.method_11898().contains(side.method_10166()))
+					world.method_8652(pos, (class_2680) blockstate.method_11657((class_2769) enumProp, side.method_10166()), 3);
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608())

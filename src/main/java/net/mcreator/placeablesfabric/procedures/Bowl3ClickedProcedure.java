@@ -84,13 +84,13 @@ public class Bowl3ClickedProcedure {
             // carry matching properties over to the new block state
             while(iterator.hasNext()) {
                Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               class_2769 _sta = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
-               // _sta comes from the target's own state manager, so this get always finds the
+               class_2769 _property = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+               // _property comes from the target's own state manager, so this get always finds the
                // property. The catch only skips values the target rejects, and those keep their
                // default.
-               if (_sta != null && blockState.method_11654(_sta) != null) {
+               if (_property != null && blockState.method_11654(_property) != null) {
                   try {
-                     blockState = (class_2680)blockState.method_11657(_sta, (Comparable)entry.getValue());
+                     blockState = (class_2680)blockState.method_11657(_property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }

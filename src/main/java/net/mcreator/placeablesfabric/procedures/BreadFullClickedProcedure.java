@@ -59,10 +59,10 @@ public class BreadFullClickedProcedure {
             // carry matching properties over to the new block state
             while(iterator.hasNext()) {
                Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               class_2769 _sta = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
-               if (_sta != null && blockState.method_11654(_sta) != null) {
+               class_2769 _property = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+               if (_property != null && blockState.method_11654(_property) != null) {
                   try {
-                     blockState = (class_2680)blockState.method_11657(_sta, (Comparable)entry.getValue());
+                     blockState = (class_2680)blockState.method_11657(_property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }
@@ -88,10 +88,10 @@ public class BreadFullClickedProcedure {
             // carry matching properties over to the new block state
             while(iterator.hasNext()) {
                Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               class_2769 _sta = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
-               if (_sta != null && blockState.method_11654(_sta) != null) {
+               class_2769 _property = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+               if (_property != null && blockState.method_11654(_property) != null) {
                   try {
-                     blockState = (class_2680)blockState.method_11657(_sta, (Comparable)entry.getValue());
+                     blockState = (class_2680)blockState.method_11657(_property, (Comparable)entry.getValue());
                   } catch (Exception e) {
                   }
                }

@@ -37,9 +37,9 @@ public class Emerald2ClickedProcedure {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = PlaceablesModFabricModBlocks.EMERALD_3.method_9564();
-				class_2680 _o = world.method_8320(_bp);
+				class_2680 _bso = world.method_8320(_bp);
 				// carry over the old state's properties that the new block also has
-				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _o.method_11656().entrySet()) {
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 					// Properties are matched by name, so a same-named property of the new block is
 					// filled, and names it lacks are skipped.
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
@@ -113,9 +113,9 @@ public class Emerald2ClickedProcedure {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = PlaceablesModFabricModBlocks.EMERALD_1.method_9564();
-				class_2680 _o = world.method_8320(_bp);
+				class_2680 _bso = world.method_8320(_bp);
 				// carry over the old state's properties that the new block also has
-				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _o.method_11656().entrySet()) {
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {

@@ -74,9 +74,9 @@ public class Emerald3ClickedProcedure {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = PlaceablesModFabricModBlocks.EMERALD_2.method_9564();
-				class_2680 _o = world.method_8320(_bp);
+				class_2680 _bso = world.method_8320(_bp);
 				// carry over the old state's properties that the new block also has
-				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _o.method_11656().entrySet()) {
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 					// Properties are matched by name, so same-named ones carry over. A rejected
 					// value throws and keeps the default.
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());

@@ -64,9 +64,9 @@ public class GoldAxeClickedProcedure {
 			{
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = class_2246.field_10124.method_9564();
-				class_2680 _o = world.method_8320(_bp);
+				class_2680 _bso = world.method_8320(_bp);
 				// carry over the old state's properties that the new block also has
-				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _o.method_11656().entrySet()) {
+				for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 					// Matched by name, so only properties the replacement block also has are
 					// carried over.
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());

@@ -60,8 +60,8 @@ public class IfBookProcedure {
 			return;
 		// Acts only while the player is sneaking with a book in the main hand. Anything else
 		// returns with no effect.
-		if (entity.method_5715() && ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8529)) {
-			if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7942()) {
+		if (entity.method_5715() && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8529)) {
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
 				// Enchantment is checked before damage, so an item that is both gets only the
 				// "Enchanted" message. The command runs at permission level 4 as a silent server
 				// source. The @s selector shows it only to the player who clicked.
@@ -79,7 +79,7 @@ public class IfBookProcedure {
 					}
 				}
 			} else {
-				if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7986()) {
+				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
@@ -182,7 +182,7 @@ public class IfBookProcedure {
 							}
 						}
 						if (entity instanceof class_1657 _player) {
-							class_1799 stackToRemove = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037);
+							class_1799 stackToRemove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 							// One item is taken from the held stack itself. This runs on both
 							// sides, so the client predicts the count drop.
 							_player.method_31548().method_29280(p -> p == stackToRemove, 1, _player.field_7498.method_29281());

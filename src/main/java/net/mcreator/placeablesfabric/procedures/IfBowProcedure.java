@@ -54,8 +54,8 @@ public class IfBowProcedure {
 			return;
 		// The held stack is re-read for each check rather than stored, so all checks see the same
 		// main-hand stack.
-		if (entity.method_5715() && ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8102)) {
-			if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7942()) {
+		if (entity.method_5715() && ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8102)) {
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7942()) {
 				// An enchanted bow is refused with the "Enchanted" message even if it is also worn.
 				// The message goes only to the player who clicked.
 				if (world instanceof class_3218 _level)
@@ -72,7 +72,7 @@ public class IfBowProcedure {
 			} else {
 				// Any bow with durability loss is refused. Only a fully repaired, unenchanted bow
 				// can be placed.
-				if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7986()) {
+				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7986()) {
 					if (world instanceof class_3218 _level)
 						_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
@@ -173,7 +173,7 @@ public class IfBowProcedure {
 							}
 						}
 						if (entity instanceof class_1657 _player) {
-							class_1799 stackToRemove = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037);
+							class_1799 stackToRemove = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 							// Takes one bow from the checked main-hand stack.
 							_player.method_31548().method_29280(p -> p == stackToRemove, 1, _player.field_7498.method_29281());
 						}

@@ -109,55 +109,55 @@ public class IfBrickProcedure {
 					// The block is turned opposite the player's facing; for example, a player
 					// facing south gets a north-facing block. Any other facing value keeps the
 					// default state.
-					class_2350 _ck = class_2350.field_11043;
-					class_2338 _ckpos = class_2338.method_49637(px, py + 1, pz);
-					class_2680 _bs = world.method_8320(_ckpos);
+					class_2350 _dir = class_2350.field_11043;
+					class_2338 _pos = class_2338.method_49637(px, py + 1, pz);
+					class_2680 _bs = world.method_8320(_pos);
 					// The state is reread after placement so the change applies to the placed
 					// block. "axis" is tried only when "facing" is missing or rejects the value; a
 					// block with neither stays unchanged.
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
-					if (_property instanceof class_2753 _conditionIP && _conditionIP.method_11898().contains(_ck))
-						world.method_8652(_ckpos, (class_2680) _bs.method_11657(_conditionIP, _ck), 3);
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
-						if (_property instanceof class_2754 _conditionIP && _conditionIP.method_11898().contains(_ck.method_10166()))
-							world.method_8652(_ckpos, (class_2680) _bs.method_11657(_conditionIP, _ck.method_10166()), 3);
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				} else if (entity.method_5735() == class_2350.field_11043) {
-					class_2350 _ck = class_2350.field_11035;
-					class_2338 _ckpos = class_2338.method_49637(px, py + 1, pz);
-					class_2680 _bs = world.method_8320(_ckpos);
+					class_2350 _dir = class_2350.field_11035;
+					class_2338 _pos = class_2338.method_49637(px, py + 1, pz);
+					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
-					if (_property instanceof class_2753 _conditionIP && _conditionIP.method_11898().contains(_ck))
-						world.method_8652(_ckpos, (class_2680) _bs.method_11657(_conditionIP, _ck), 3);
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
-						if (_property instanceof class_2754 _conditionIP && _conditionIP.method_11898().contains(_ck.method_10166()))
-							world.method_8652(_ckpos, (class_2680) _bs.method_11657(_conditionIP, _ck.method_10166()), 3);
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				} else if (entity.method_5735() == class_2350.field_11034) {
-					class_2350 _ck = class_2350.field_11039;
-					class_2338 _ckpos = class_2338.method_49637(px, py + 1, pz);
-					class_2680 _bs = world.method_8320(_ckpos);
+					class_2350 _dir = class_2350.field_11039;
+					class_2338 _pos = class_2338.method_49637(px, py + 1, pz);
+					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
-					if (_property instanceof class_2753 _conditionIP && _conditionIP.method_11898().contains(_ck))
-						world.method_8652(_ckpos, (class_2680) _bs.method_11657(_conditionIP, _ck), 3);
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
-						if (_property instanceof class_2754 _conditionIP && _conditionIP.method_11898().contains(_ck.method_10166()))
-							world.method_8652(_ckpos, (class_2680) _bs.method_11657(_conditionIP, _ck.method_10166()), 3);
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				} else if (entity.method_5735() == class_2350.field_11039) {
-					class_2350 _ck = class_2350.field_11034;
-					class_2338 _ckpos = class_2338.method_49637(px, py + 1, pz);
-					class_2680 _bs = world.method_8320(_ckpos);
+					class_2350 _dir = class_2350.field_11034;
+					class_2338 _pos = class_2338.method_49637(px, py + 1, pz);
+					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("facing");
-					if (_property instanceof class_2753 _conditionIP && _conditionIP.method_11898().contains(_ck))
-						world.method_8652(_ckpos, (class_2680) _bs.method_11657(_conditionIP, _ck), 3);
+					if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else {
 						_property = _bs.method_26204().method_9595().method_11663("axis");
-						if (_property instanceof class_2754 _conditionIP && _conditionIP.method_11898().contains(_ck.method_10166()))
-							world.method_8652(_ckpos, (class_2680) _bs.method_11657(_conditionIP, _ck.method_10166()), 3);
+						if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
+							world.method_8652(_pos, (class_2680) _bs.method_11657(_ap, _dir.method_10166()), 3);
 					}
 				}
 				// The sound plays at the clicked block, not at the placed one.

@@ -109,54 +109,54 @@ public class IfGoldNuggetProcedure {
 						if (entity.method_5735() == class_2350.field_11035) {
 							class_2350 direction = class_2350.field_11043;
 							class_2338 pos = class_2338.method_49637(x, (y + 1), z);
-							class_2680 slab = world.method_8320(pos);
-							class_2769 prop = slab.method_26204().method_9595().method_11663("facing");
+							class_2680 state = world.method_8320(pos);
+							class_2769 prop = state.method_26204().method_9595().method_11663("facing");
 							// The contains check keeps the state from being set to a value the
 							// property does not allow.
-							if (prop instanceof class_2753 clz && clz.method_11898().contains(direction)) {
-								world.method_8652(pos, slab.method_11657((class_2769<class_2350>) clz, direction), 3);
+							if (prop instanceof class_2753 dp && dp.method_11898().contains(direction)) {
+								world.method_8652(pos, state.method_11657((class_2769<class_2350>) dp, direction), 3);
 							} else {
 								// This falls back to an "axis" property. With neither property,
 								// the block keeps its default state.
-								prop = slab.method_26204().method_9595().method_11663("axis");
-								if (prop instanceof class_2754 clz && clz.method_11898().contains(direction.method_10166()))
-									world.method_8652(pos, slab.method_11657((class_2769<class_2350.class_2351>) clz, direction.method_10166()), 3);
+								prop = state.method_26204().method_9595().method_11663("axis");
+								if (prop instanceof class_2754 ap && ap.method_11898().contains(direction.method_10166()))
+									world.method_8652(pos, state.method_11657((class_2769<class_2350.class_2351>) ap, direction.method_10166()), 3);
 							}
 						} else if (entity.method_5735() == class_2350.field_11043) {
 							class_2350 direction = class_2350.field_11035;
 							class_2338 pos = class_2338.method_49637(x, (y + 1), z);
-							class_2680 slab = world.method_8320(pos);
-							class_2769 prop = slab.method_26204().method_9595().method_11663("facing");
-							if (prop instanceof class_2753 clz && clz.method_11898().contains(direction)) {
-								world.method_8652(pos, slab.method_11657((class_2769<class_2350>) clz, direction), 3);
+							class_2680 state = world.method_8320(pos);
+							class_2769 prop = state.method_26204().method_9595().method_11663("facing");
+							if (prop instanceof class_2753 dp && dp.method_11898().contains(direction)) {
+								world.method_8652(pos, state.method_11657((class_2769<class_2350>) dp, direction), 3);
 							} else {
-								prop = slab.method_26204().method_9595().method_11663("axis");
-								if (prop instanceof class_2754 clz && clz.method_11898().contains(direction.method_10166()))
-									world.method_8652(pos, slab.method_11657((class_2769<class_2350.class_2351>) clz, direction.method_10166()), 3);
+								prop = state.method_26204().method_9595().method_11663("axis");
+								if (prop instanceof class_2754 ap && ap.method_11898().contains(direction.method_10166()))
+									world.method_8652(pos, state.method_11657((class_2769<class_2350.class_2351>) ap, direction.method_10166()), 3);
 							}
 						} else if (entity.method_5735() == class_2350.field_11034) {
 							class_2350 direction = class_2350.field_11039;
 							class_2338 pos = class_2338.method_49637(x, (y + 1), z);
-							class_2680 slab = world.method_8320(pos);
-							class_2769 prop = slab.method_26204().method_9595().method_11663("facing");
-							if (prop instanceof class_2753 clz && clz.method_11898().contains(direction)) {
-								world.method_8652(pos, slab.method_11657((class_2769<class_2350>) clz, direction), 3);
+							class_2680 state = world.method_8320(pos);
+							class_2769 prop = state.method_26204().method_9595().method_11663("facing");
+							if (prop instanceof class_2753 dp && dp.method_11898().contains(direction)) {
+								world.method_8652(pos, state.method_11657((class_2769<class_2350>) dp, direction), 3);
 							} else {
-								prop = slab.method_26204().method_9595().method_11663("axis");
-								if (prop instanceof class_2754 clz && clz.method_11898().contains(direction.method_10166()))
-									world.method_8652(pos, slab.method_11657((class_2769<class_2350.class_2351>) clz, direction.method_10166()), 3);
+								prop = state.method_26204().method_9595().method_11663("axis");
+								if (prop instanceof class_2754 ap && ap.method_11898().contains(direction.method_10166()))
+									world.method_8652(pos, state.method_11657((class_2769<class_2350.class_2351>) ap, direction.method_10166()), 3);
 							}
 						} else if (entity.method_5735() == class_2350.field_11039) {
 							class_2350 direction = class_2350.field_11034;
 							class_2338 pos = class_2338.method_49637(x, (y + 1), z);
-							class_2680 slab = world.method_8320(pos);
-							class_2769 prop = slab.method_26204().method_9595().method_11663("facing");
-							if (prop instanceof class_2753 clz && clz.method_11898().contains(direction)) {
-								world.method_8652(pos, slab.method_11657((class_2769<class_2350>) clz, direction), 3);
+							class_2680 state = world.method_8320(pos);
+							class_2769 prop = state.method_26204().method_9595().method_11663("facing");
+							if (prop instanceof class_2753 dp && dp.method_11898().contains(direction)) {
+								world.method_8652(pos, state.method_11657((class_2769<class_2350>) dp, direction), 3);
 							} else {
-								prop = slab.method_26204().method_9595().method_11663("axis");
-								if (prop instanceof class_2754 clz && clz.method_11898().contains(direction.method_10166()))
-									world.method_8652(pos, slab.method_11657((class_2769<class_2350.class_2351>) clz, direction.method_10166()), 3);
+								prop = state.method_26204().method_9595().method_11663("axis");
+								if (prop instanceof class_2754 ap && ap.method_11898().contains(direction.method_10166()))
+									world.method_8652(pos, state.method_11657((class_2769<class_2350.class_2351>) ap, direction.method_10166()), 3);
 							}
 						}
 						// The sound plays at the clicked block, one below the placed block.
@@ -170,9 +170,9 @@ public class IfGoldNuggetProcedure {
 						}
 						// One item is taken from the held stack itself. It runs only after
 						// placement.
-						if (entity instanceof class_1657 _plrCldCopyItemRem) {
+						if (entity instanceof class_1657 _player) {
 							class_1799 stack = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-							_plrCldCopyItemRem.method_31548().method_29280(p -> p == stack, 1, _plrCldCopyItemRem.field_7498.method_29281());
+							_player.method_31548().method_29280(p -> p == stack, 1, _player.field_7498.method_29281());
 						}
 					}
 				}

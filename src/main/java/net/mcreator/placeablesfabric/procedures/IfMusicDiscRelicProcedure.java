@@ -111,57 +111,57 @@ public class IfMusicDiscRelicProcedure {
 						// field_11039, field_11039 gives field_11034. Any other value keeps the
 						// default state.
 						if (entity.method_5735() == class_2350.field_11035) {
-							class_2769<?> dir = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("facing");
-							class_2350 dcd = class_2350.field_11043;
+							class_2769<?> property = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("facing");
+							class_2350 direction = class_2350.field_11043;
 							// "facing" is set only if that property accepts the value. Otherwise
 							// an "axis" property is tried with that direction's axis. If neither
 							// fits, the state stays unchanged.
-							if (dir instanceof class_2753 _getdir && _getdir.method_11898().contains(dcd)) {
-								world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350>) dir, dcd), 3);
+							if (property instanceof class_2753 _dp && _dp.method_11898().contains(direction)) {
+								world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350>) property, direction), 3);
 							} else {
-								dir = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("axis");
-								class_2350.class_2351 dca = class_2350.field_11043.method_10166();
-								if (dir instanceof class_2754<?> _getdir2 && _getdir2.method_11898().contains(dca)) {
-									world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350.class_2351>) dir, dca),
+								property = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("axis");
+								class_2350.class_2351 axis = class_2350.field_11043.method_10166();
+								if (property instanceof class_2754<?> _ap && _ap.method_11898().contains(axis)) {
+									world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350.class_2351>) property, axis),
 											3);
 								}
 							}
 						} else if (entity.method_5735() == class_2350.field_11043) {
-							class_2769<?> dir = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("facing");
-							class_2350 dcd = class_2350.field_11035;
-							if (dir instanceof class_2753 _getdir3 && _getdir3.method_11898().contains(dcd)) {
-								world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350>) dir, dcd), 3);
+							class_2769<?> property = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("facing");
+							class_2350 direction = class_2350.field_11035;
+							if (property instanceof class_2753 _dp && _dp.method_11898().contains(direction)) {
+								world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350>) property, direction), 3);
 							} else {
-								dir = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("axis");
-								class_2350.class_2351 dca = class_2350.field_11035.method_10166();
-								if (dir instanceof class_2754<?> _getdir4 && _getdir4.method_11898().contains(dca)) {
-									world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350.class_2351>) dir, dca),
+								property = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("axis");
+								class_2350.class_2351 axis = class_2350.field_11035.method_10166();
+								if (property instanceof class_2754<?> _ap && _ap.method_11898().contains(axis)) {
+									world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350.class_2351>) property, axis),
 											3);
 								}
 							}
 						} else if (entity.method_5735() == class_2350.field_11034) {
-							class_2769<?> dir = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("facing");
-							class_2350 dcd = class_2350.field_11039;
-							if (dir instanceof class_2753 _getdir5 && _getdir5.method_11898().contains(dcd)) {
-								world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350>) dir, dcd), 3);
+							class_2769<?> property = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("facing");
+							class_2350 direction = class_2350.field_11039;
+							if (property instanceof class_2753 _dp && _dp.method_11898().contains(direction)) {
+								world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350>) property, direction), 3);
 							} else {
-								dir = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("axis");
-								class_2350.class_2351 dca = class_2350.field_11039.method_10166();
-								if (dir instanceof class_2754<?> _getdir6 && _getdir6.method_11898().contains(dca)) {
-									world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350.class_2351>) dir, dca),
+								property = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("axis");
+								class_2350.class_2351 axis = class_2350.field_11039.method_10166();
+								if (property instanceof class_2754<?> _ap && _ap.method_11898().contains(axis)) {
+									world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350.class_2351>) property, axis),
 											3);
 								}
 							}
 						} else if (entity.method_5735() == class_2350.field_11039) {
-							class_2769<?> dir = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("facing");
-							class_2350 dcd = class_2350.field_11034;
-							if (dir instanceof class_2753 _getdir7 && _getdir7.method_11898().contains(dcd)) {
-								world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350>) dir, dcd), 3);
+							class_2769<?> property = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("facing");
+							class_2350 direction = class_2350.field_11034;
+							if (property instanceof class_2753 _dp && _dp.method_11898().contains(direction)) {
+								world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350>) property, direction), 3);
 							} else {
-								dir = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("axis");
-								class_2350.class_2351 dca = class_2350.field_11034.method_10166();
-								if (dir instanceof class_2754<?> _getdir8 && _getdir8.method_11898().contains(dca)) {
-									world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350.class_2351>) dir, dca),
+								property = world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26204().method_9595().method_11663("axis");
+								class_2350.class_2351 axis = class_2350.field_11034.method_10166();
+								if (property instanceof class_2754<?> _ap && _ap.method_11898().contains(axis)) {
+									world.method_8652(class_2338.method_49637(x, (y + 1), z), world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_11657((class_2769<class_2350.class_2351>) property, axis),
 											3);
 								}
 							}

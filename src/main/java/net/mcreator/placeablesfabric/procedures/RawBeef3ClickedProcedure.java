@@ -105,7 +105,7 @@ public class RawBeef3ClickedProcedure {
 			// Saturation rises by 1.8 on its own, independent of food: 2.0 becomes 3.8.
 			if (entity instanceof class_1657 _playerSat)
 				_playerSat.method_7344().method_7581(Math.min((float) _playerSat.method_7344().method_7586(), 
-						(float) ((entity instanceof class_1657 _sat8 ? _sat8.method_7344().method_7589() : 0.0F) + 1.8)));
+						(float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0.0F) + 1.8)));
 			// Five particles spread 0.5 on each axis at speed 0.2. They come from the server so
 			// clients receive them.
 			if (world instanceof class_3218 _level)

@@ -102,7 +102,7 @@ public class RawChickenClickedProcedure {
 			// Saturation rises by 1.2 independently of food: 3.0 becomes 4.2.
 			if (entity instanceof class_1657 _playerSat)
 				_playerSat.method_7344().method_7581(Math.min((float) _playerSat.method_7344().method_7586(), 
-						(float) ((entity instanceof class_1657 _sat8 ? _sat8.method_7344().method_7589() : 0.0F) + 1.2)));
+						(float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0.0F) + 1.2)));
 			// Particles are spawned from the server so clients receive them.
 			if (world instanceof class_3218 _level)
 				_level.method_14199(class_2398.field_43380, x, y, z,

@@ -138,7 +138,7 @@ public class RawMuttonClicked2Procedure {
 							_playerSat.method_7344().method_7586() : 0) + 2));
 				// Saturation rises by 1.2 independently of food: 3.0 becomes 4.2.
 				if (entity instanceof class_1657 _playerSat)
-					_playerSat.method_7344().method_7581(Math.min((float) _playerSat.method_7344().method_7586(), (float) ((entity instanceof class_1657 _sat8 ? _sat8.method_7344().method_7589() : 0.0F) + 1.2)));
+					_playerSat.method_7344().method_7581(Math.min((float) _playerSat.method_7344().method_7586(), (float) ((entity instanceof class_1657 _plr ? _plr.method_7344().method_7589() : 0.0F) + 1.2)));
 				// Five particles, 0.5 spread per axis, speed 0.2, spawned from the server so
 				// clients receive them.
 				if (world instanceof class_3218 _level)
