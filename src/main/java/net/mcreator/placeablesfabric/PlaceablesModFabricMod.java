@@ -69,7 +69,7 @@ import net.mcreator.placeablesfabric.procedures.IfMusicDiscCatProcedure;
 import net.mcreator.placeablesfabric.procedures.IfMusicDiscChirpProcedure;
 import net.mcreator.placeablesfabric.procedures.IfMusicDiscFarProcedure;
 import net.mcreator.placeablesfabric.procedures.IfMusicDiscMallProcedure;
-import net.mcreator.placeablesfabric.procedures.IfMusicDiscMellhoiProcedure;
+import net.mcreator.placeablesfabric.procedures.IfMusicDiscMellohiProcedure;
 import net.mcreator.placeablesfabric.procedures.IfMusicDiscOthersideProcedure;
 import net.mcreator.placeablesfabric.procedures.IfMusicDiscPigstepProcedure;
 import net.mcreator.placeablesfabric.procedures.IfMusicDiscRelicProcedure;
@@ -168,7 +168,7 @@ public class PlaceablesModFabricMod implements ModInitializer {
 		new IfMusicDiscChirpProcedure();
 		new IfMusicDiscFarProcedure();
 		new IfMusicDiscMallProcedure();
-		new IfMusicDiscMellhoiProcedure();
+		new IfMusicDiscMellohiProcedure();
 		new IfMusicDiscOthersideProcedure();
 		new IfMusicDiscPigstepProcedure();
 		new IfMusicDiscRelicProcedure();

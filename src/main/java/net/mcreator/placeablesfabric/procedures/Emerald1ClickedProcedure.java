@@ -27,7 +27,7 @@ import net.minecraft.class_7923;
  * First emerald stage. Holding item field_8687 upgrades the block to EMERALD_2, sneaking rotates
  * it, and any other click drops one emerald item and clears the block.
  */
-public class Emerald1ClickedfProcedure {
+public class Emerald1ClickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_2350 direction, class_1297 entity) {
 		if (direction == null || entity == null)
 			return;

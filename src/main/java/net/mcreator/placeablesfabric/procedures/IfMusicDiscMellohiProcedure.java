@@ -30,8 +30,8 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
-public class IfMusicDiscMellhoiProcedure {
-	public IfMusicDiscMellhoiProcedure() {
+public class IfMusicDiscMellohiProcedure {
+	public IfMusicDiscMellohiProcedure() {
 		// Fabric fires this callback once per hand, so comparing against the player's active hand
 		// lets only one of the two calls reach execute.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
