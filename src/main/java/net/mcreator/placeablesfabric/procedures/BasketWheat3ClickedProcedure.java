@@ -16,7 +16,6 @@ import net.minecraft.class_2754;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -48,11 +47,11 @@ public class BasketWheat3ClickedProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("ui.button.click")),
+							class_7923.field_41172.method_10223(new class_2960("ui.button.click")),
 							class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("ui.button.click")),
+							class_7923.field_41172.method_10223(new class_2960("ui.button.click")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
@@ -67,11 +66,11 @@ public class BasketWheat3ClickedProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
+							class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
 							class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
+							class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}

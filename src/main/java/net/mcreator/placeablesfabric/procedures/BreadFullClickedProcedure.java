@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -43,9 +42,9 @@ public class BreadFullClickedProcedure {
             if (world instanceof class_1937) {
                class_1937 _level = (class_1937)world;
                if (!_level.method_8608()) {
-                  _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F);
+                  _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F);
                } else {
-                  _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F, false);
+                  _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1.0F, 1.0F, false);
                }
             }
 
@@ -74,9 +73,9 @@ public class BreadFullClickedProcedure {
             if (world instanceof class_1937) {
                class_1937 _level = (class_1937)world;
                if (!_level.method_8608()) {
-                  _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1.0F, 1.0F);
+                  _level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1.0F, 1.0F);
                } else {
-                  _level.method_8486(x, y, z, (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1.0F, 1.0F, false);
+                  _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, 1.0F, 1.0F, false);
                }
             }
 

@@ -19,7 +19,6 @@ import net.minecraft.class_2754;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -60,10 +59,10 @@ public class CopperIngot4ClickedProcedure {
 			if (world instanceof class_1937 sourceworld) {
 				if (!sourceworld.method_8608()) {
 					sourceworld.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-							(class_3414) (class_7923.field_41172.method_10223(new class_2960("block.copper.place"))),
+							class_7923.field_41172.method_10223(new class_2960("block.copper.place")),
 							class_3419.field_15254, 1, 1);
 				} else {
-					sourceworld.method_8486(x, y, z, (class_3414) (class_7923.field_41172.method_10223(new class_2960("block.copper.place"))),
+					sourceworld.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.copper.place")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
@@ -92,10 +91,10 @@ public class CopperIngot4ClickedProcedure {
 			if (world instanceof class_1937 sourceworld) {
 				if (!sourceworld.method_8608()) {
 					sourceworld.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-							(class_3414) (class_7923.field_41172.method_10223(new class_2960("ui.button.click"))), class_3419.field_15254, 1,
+							class_7923.field_41172.method_10223(new class_2960("ui.button.click")), class_3419.field_15254, 1,
 							1);
 				} else {
-					sourceworld.method_8486(x, y, z, (class_3414) (class_7923.field_41172.method_10223(new class_2960("ui.button.click"))),
+					sourceworld.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("ui.button.click")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
@@ -110,10 +109,10 @@ public class CopperIngot4ClickedProcedure {
 			if (world instanceof class_1937 sourceworld) {
 				if (!sourceworld.method_8608()) {
 					sourceworld.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-							(class_3414) (class_7923.field_41172.method_10223(new class_2960("entity.item.pickup"))), class_3419.field_15254, 1,
+							class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, 1,
 							1);
 				} else {
-					sourceworld.method_8486(x, y, z, (class_3414) (class_7923.field_41172.method_10223(new class_2960("entity.item.pickup"))),
+					sourceworld.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}

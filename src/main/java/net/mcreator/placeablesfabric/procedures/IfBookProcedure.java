@@ -27,7 +27,6 @@ import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -71,10 +70,10 @@ public class IfBookProcedure {
 				// the message and plays its own local copy of the sound instead.
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
+						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -84,10 +83,10 @@ public class IfBookProcedure {
 						_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), entity).method_9217(), "/title @s actionbar [\"\",{\"text\":\"\\u2297\",\"color\":\"red\"},{\"text\":\" You cannot place \"},{\"text\":\"Damaged\",\"color\":\"red\"},{\"text\":\" Items! \"},{\"text\":\"\\u2297\",\"color\":\"red\"}]");
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
+							_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
 						} else {
 							_level.method_8486(x, y, z,
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+									class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
 									(float) 1, (float) 1, false);
 						}
 					}
@@ -174,10 +173,10 @@ public class IfBookProcedure {
 						// client plays it locally.
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
-								_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254, (float) 1, (float) 1);
+								_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254, (float) 1, (float) 1);
 							} else {
 								_level.method_8486(x, y, z,
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254,
+										class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254,
 										(float) 1, (float) 1, false);
 							}
 						}

@@ -24,7 +24,6 @@ import net.minecraft.class_2754;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -76,12 +75,12 @@ public class IfBreadProcedure {
 					// decides which call plays it.
 					if (!_level1.method_8608()) {
 						_level1.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172
+								class_7923.field_41172
 										.method_10223(new class_2960("block.note_block.banjo")),
 								class_3419.field_15254, (float) 1, (float) 1);
 					} else {
 						_level1.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172
+								class_7923.field_41172
 										.method_10223(new class_2960("block.note_block.banjo")),
 								class_3419.field_15254, (float) 1, (float) 1, false);
 					}
@@ -98,12 +97,12 @@ public class IfBreadProcedure {
 					if (world instanceof class_1937 _level1) {
 						if (!_level1.method_8608()) {
 							_level1.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172
+									class_7923.field_41172
 											.method_10223(new class_2960("block.note_block.banjo")),
 									class_3419.field_15254, (float) 1, (float) 1);
 						} else {
 							_level1.method_8486(x, y, z,
-									(class_3414) class_7923.field_41172
+									class_7923.field_41172
 											.method_10223(new class_2960("block.note_block.banjo")),
 									class_3419.field_15254, (float) 1, (float) 1, false);
 						}
@@ -182,12 +181,12 @@ public class IfBreadProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-										(class_3414) class_7923.field_41172
+										class_7923.field_41172
 												.method_10223(new class_2960("entity.item.pickup")),
 										class_3419.field_15254, (float) 1, (float) 1);
 							} else {
 								_level.method_8486(x, y, z,
-										(class_3414) class_7923.field_41172
+										class_7923.field_41172
 												.method_10223(new class_2960("entity.item.pickup")),
 										class_3419.field_15254, (float) 1, (float) 1, false);
 							}

@@ -24,7 +24,6 @@ import net.minecraft.class_2754;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -68,9 +67,9 @@ public class IfCopperProcedure {
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).field_9236) {
 						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
-						((class_1937) world).method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -83,9 +82,9 @@ public class IfCopperProcedure {
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).field_9236) {
 						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
-						((class_1937) world).method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -171,9 +170,9 @@ public class IfCopperProcedure {
 				if (world instanceof class_1937) {
 					if (!((class_1937) world).field_9236) {
 						((class_1937) world).method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.copper.place")), class_3419.field_15254, (float) 1, (float) 1);
+								class_7923.field_41172.method_10223(new class_2960("block.copper.place")), class_3419.field_15254, (float) 1, (float) 1);
 					} else {
-						((class_1937) world).method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.copper.place")), class_3419.field_15254,
+						((class_1937) world).method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.copper.place")), class_3419.field_15254,
 								(float) 1, (float) 1, false);
 					}
 				}

@@ -24,7 +24,6 @@ import net.minecraft.class_2754;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -70,9 +69,9 @@ public class IfDiamondBootsProcedure {
 					// only locally.
 					if (!_level.method_8608()) {
 						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037).method_7986()) {
@@ -84,9 +83,9 @@ public class IfDiamondBootsProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			} else if (!world.method_8320(class_2338.method_49637(x, (y + 1), z)).method_26215()) {
@@ -166,9 +165,9 @@ public class IfDiamondBootsProcedure {
 					if (!_level.method_8608()) {
 						// The equip sound plays at the clicked block, one below the placed one.
 						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond")), class_3419.field_15254, 1, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.armor.equip_diamond")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 				// Take one of the held item out of the inventory

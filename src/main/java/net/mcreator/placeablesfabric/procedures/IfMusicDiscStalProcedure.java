@@ -27,7 +27,6 @@ import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -75,10 +74,10 @@ public class IfMusicDiscStalProcedure {
 					// locally.
 					if (!_level.method_8608()) {
 						_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+								class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
 								(float) 1, (float) 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
 								(float) 1, (float) 1, false);
 					}
 				}
@@ -92,10 +91,10 @@ public class IfMusicDiscStalProcedure {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+									class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
 									(float) 1, (float) 1);
 						} else {
-							_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
+							_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.note_block.banjo")), class_3419.field_15254,
 									(float) 1, (float) 1, false);
 						}
 					}
@@ -194,10 +193,10 @@ public class IfMusicDiscStalProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254,
+										class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254,
 										(float) 1, (float) 1);
 							} else {
-								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254,
+								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254,
 										(float) 1, (float) 1, false);
 							}
 						}

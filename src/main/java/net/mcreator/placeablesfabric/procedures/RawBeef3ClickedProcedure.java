@@ -14,7 +14,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -46,9 +45,9 @@ public class RawBeef3ClickedProcedure {
                     // The server plays the sound to everyone nearby but the clicker, whose own
                     // client plays it locally.
                     if (!level.method_8608()) {
-                        level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1);
+                        level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1);
                     } else {
-                        level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1, false);
+                        level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.item.pickup")), class_3419.field_15254, (float) 1, (float) 1, false);
                     }
                 }
             }
@@ -77,9 +76,9 @@ public class RawBeef3ClickedProcedure {
                 class_1936 _level = world;
                 if (_level instanceof class_1937 level) {
                     if (!level.method_8608()) {
-                        level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, (float) 1, (float) 1);
+                        level.method_8396(entity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, (float) 1, (float) 1);
                     } else {
-                        level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, (float) 1, (float) 1, false);
+                        level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.generic.eat")), class_3419.field_15254, (float) 1, (float) 1, false);
                     }
                 }
             }
