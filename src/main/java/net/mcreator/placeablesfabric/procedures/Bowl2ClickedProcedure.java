@@ -47,7 +47,7 @@ public class Bowl2ClickedProcedure {
                Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
                // The property is looked up by name on the target block. A property with the same
                // name but a different value set still reaches the with call below.
-               class_2769 _property = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+               class_2769 _property = blockState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                if (_property != null && blockState.method_11654(_property) != null) {
                   try {
                      // This throws when the target property rejects the source value. The catch
@@ -133,7 +133,7 @@ public class Bowl2ClickedProcedure {
             // carry matching properties over to the new block state
             while(iterator.hasNext()) {
                Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               class_2769 _property = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+               class_2769 _property = blockState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                if (_property != null && blockState.method_11654(_property) != null) {
                   try {
                      blockState = (class_2680)blockState.method_11657(_property, (Comparable)entry.getValue());

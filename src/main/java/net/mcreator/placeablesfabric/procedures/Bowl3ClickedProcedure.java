@@ -83,7 +83,7 @@ public class Bowl3ClickedProcedure {
             // carry matching properties over to the new block state
             while(iterator.hasNext()) {
                Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               class_2769 _property = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+               class_2769 _property = blockState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                // _property comes from the target's own state manager, so this get always finds the
                // property. The catch only skips values the target rejects, and those keep their
                // default.

@@ -41,7 +41,7 @@ public class BreadSliceClickedProcedure {
          // carry matching properties over to the new block state
          while(iterator.hasNext()) {
             Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-            class_2769 _property = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+            class_2769 _property = blockState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
             if (_property != null && blockState.method_11654(_property) != null) {
                try {
                   blockState = (class_2680)blockState.method_11657(_property, (Comparable)entry.getValue());

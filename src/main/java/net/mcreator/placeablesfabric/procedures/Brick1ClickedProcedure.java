@@ -46,7 +46,7 @@ public class Brick1ClickedProcedure {
                Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
                // The lookup is by name on the target block, so a same-named property with other
                // values still reaches the with call below.
-               class_2769 _property = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+               class_2769 _property = blockState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                if (_property != null && blockState.method_11654(_property) != null) {
                   try {
                      // A value the target property rejects throws here. The catch keeps the
@@ -131,7 +131,7 @@ public class Brick1ClickedProcedure {
             // carry matching properties over to the new block state
             while(iterator.hasNext()) {
                Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-               class_2769 _property = blockState.method_26204().method_9595().method_11663(((class_2769)entry.getKey()).method_11899());
+               class_2769 _property = blockState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
                if (_property != null && blockState.method_11654(_property) != null) {
                   try {
                      blockState = (class_2680)blockState.method_11657(_property, (Comparable)entry.getValue());

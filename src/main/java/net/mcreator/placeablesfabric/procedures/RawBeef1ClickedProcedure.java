@@ -42,7 +42,7 @@ public class RawBeef1ClickedProcedure {
 				UnmodifiableIterator iterator = _bsn.method_11656().entrySet().iterator();
 				while (iterator.hasNext()) {
 					Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry<class_2769<?>, Comparable<?>>) iterator.next();
-					class_2769 _propertyOld = (class_2769) entry.getKey();
+					class_2769 _propertyOld = entry.getKey();
 					class_2769 _propertyNew = _bso.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bso.method_11654(_propertyNew) != null)
 						try {
@@ -89,7 +89,7 @@ public class RawBeef1ClickedProcedure {
 				UnmodifiableIterator iterator = _bsn.method_11656().entrySet().iterator();
 				while (iterator.hasNext()) {
 					Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry<class_2769<?>, Comparable<?>>) iterator.next();
-					class_2769 _propertyOld = (class_2769) entry.getKey();
+					class_2769 _propertyOld = entry.getKey();
 					class_2769 _propertyNew = _bso.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bso.method_11654(_propertyNew) != null)
 						try {
@@ -114,7 +114,7 @@ public class RawBeef1ClickedProcedure {
 				UnmodifiableIterator iterator = _bsn.method_11656().entrySet().iterator();
 				while (iterator.hasNext()) {
 					Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry<class_2769<?>, Comparable<?>>) iterator.next();
-					class_2769 _propertyOld = (class_2769) entry.getKey();
+					class_2769 _propertyOld = entry.getKey();
 					class_2769 _propertyNew = _bso.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 					if (_propertyNew != null && _bso.method_11654(_propertyNew) != null)
 						try {
